@@ -1,0 +1,98 @@
+package ads.callback
+
+import adtype.AdType
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.bytedance.sdk.openadsdk.CSJAdError
+import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.dream.baselib.utils.AppLogger
+import com.dream.baselib.utils.ThreadUtils
+import com.dream.common.ads.AdCallback
+import com.dream.common.ads.AdManager
+import com.dream.common.api.model.RiskRequest
+import com.dream.common.manager.NetDataManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlin.text.`O0oOoųO0oOoৈų`
+import kotlinx.coroutines.`O0O0oŦO0O0oࢼŦ`
+import kotlinx.coroutines.O0OOoŨO0OOoચŨ
+import kotlinx.coroutines.`OOoOŽOOoOࣗŽ`
+import kotlinx.coroutines.Oo0o0ƄOo0o0కƄ
+import kotlinx.coroutines.o0OOoƷo0OOoݡƷ
+import kotlinx.coroutines.o0Oooƻo0OooԹƻ
+import kotlinx.coroutines.oOO0OǜoOO0Oβǜ
+
+/**
+ * Splash callbacks. They report the outcome through onAdLoadCallback and attach the rendered
+ * splash view to the container from the activity.
+ */
+class SplashAdListener(
+    private val activity: Activity,
+    private val onAdLoadCallback: AdCallback?
+) : TTAdNative.CSJSplashAdListener {
+
+    override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
+        `OOoOŽOOoOࣗŽ`("SplashAd", "onSplashLoadSuccess: jcihcqiwcqwscu8as9ucas  $ad")
+    }
+
+    override fun onSplashLoadFail(error: CSJAdError?) {
+        onAdLoadCallback?.onResult(false)
+        val code = error?.code
+        val message = error?.msg
+        Oo0o0ƄOo0o0కƄ("SplashAd", "onSplashLoadFail: jcihcqiwcqwscu8as9ucas  $code $message")
+        if (o0OOoƷo0OOoݡƷ()) {
+            oOO0OǜoOO0Oβǜ("onError:SplashAd $code $message")
+        }
+        AppLogger.getInstance().info("SplashAd", "onError:SplashAd $code $message")
+        if(!o0Oooƻo0OooԹƻ()){
+            O0OOoŨO0OOoચŨ("onError:SplashAd_Load  ExpressAd $code ${error?.msg}",AdType.SPLASH.toString())
+        }
+    }
+
+    override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
+        val containerView: ViewGroup = `O0O0oŦO0O0oࢼŦ`(activity)
+        onAdLoadCallback?.onResult(true)
+
+        ad?.apply {
+            // The interaction listener is set before the view is attached.
+            this.setSplashAdListener(SplashInteractionListener(this, onAdLoadCallback))
+            // 获取SplashView
+            val splashView: View = this.splashView
+            // 把SplashView 添加到ViewGroup中。
+            (splashView.parent as? ViewGroup)?.removeView(splashView)
+            // The container is cleared so it only ever holds this splash view.
+            containerView.removeAllViews()
+            containerView.addView(splashView)
+        }
+    }
+
+    override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+        onAdLoadCallback?.onResult(false)
+        // 低价值用户遇到指定错误时取消标记并上报风控
+        if (LowValueState.lowValueUser
+            && AdManager.queryKeyState("lowValueUser")
+        ) {
+            // Any one match clears the low-value mark, sends a "lowLtv" risk record through
+            // ThreadUtils.launch and posts true on "risk_event".
+            if ((error?.code == 20005)
+                || error?.msg!!.`O0oOoųO0oOoৈų`("20001_106")
+                || error.msg.`O0oOoųO0oOoৈų`("20001_112")
+            ){
+                LowValueState.lowValueUser = false
+                ThreadUtils.launch { NetDataManager.shieldRecord(RiskRequest("lowLtv")) }
+                LiveEventBus.get("risk_event").post(true)
+            }
+        }
+        val code = error?.code
+        val message = error?.msg
+        Oo0o0ƄOo0o0కƄ("SplashAd", "jcihcqiwcqws  onSplashRenderFail: $code $message")
+        if (o0OOoƷo0OOoݡƷ()) {
+            oOO0OǜoOO0Oβǜ("onError:SplashAd $code $message")
+        }
+        AppLogger.getInstance().info("SplashAd", "onError:SplashAd $code $message")
+        if(!o0Oooƻo0OooԹƻ()){
+            O0OOoŨO0OOoચŨ("onError:SplashAd_Render  ExpressAd  $code ${error?.msg}",AdType.SPLASH.toString())
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package androidx.room
+
+import android.content.Context
+import android.content.Intent
+
+import androidx.sqlite.SQLiteStatement
+
+import app.network.header.HeaderInterceptor
+
+import com.dream.baselib.network.NetworkConfig
+import com.dream.common.api.model.PolicyLinksResponse
+import com.dream.common.privacy.PrivacyPolicyHolder
+import com.solvinix.sjzmcw.splash.HomeActivity
+
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+
+import kotlin.time.InstantKt
+
+import okhttp3.Interceptor
+
+import okio.internal.ResourceFileSystem
+import okio.internal.ZipEntry
+import okio.internal.ZipFilesKt
+
+/**
+ * Shared one-argument function; [actionId] selects what is done with the argument.
+ */
+class O0OOou168O0OOoua9au168_2(
+    val actionId: Int
+) : (Any?) -> Any?{
+    override fun invoke(it: Any?): Any? {
+        return when (actionId) {
+            0 -> RoomRawQuery.oOooOęoOooOၑę(it as SQLiteStatement)
+            1 -> TransactorKt.oOooOęoOooOၑę(it as SQLiteStatement)
+            2 -> TriggerBasedInvalidationTracker.oOooOęoOooOၑę(it as SQLiteStatement)
+            3 -> {
+                it as NetworkConfig
+                if (o000u1a1o000u826u1a1_2.O00ooťO00ooӂť) {
+                    // The base URL depends on this flag. The interceptor list is then only
+                    // extended, never replaced.
+                    it.baseUrl = "http://203.0.113.18:9999/"
+                } else {
+                    it.baseUrl = "https://backend.example/"
+                }
+                // OkHttp runs application interceptors in list order, so HeaderInterceptor runs
+                // ahead of the response interceptor added below.
+                it.okHttpInterceptors = it.okHttpInterceptors + HeaderInterceptor()
+                // The reflective lookup happens only when this check on the class name passes.
+                if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("oooO0OOOoo.ResponseInterceptor")) {
+                    val result = runCatching {
+                        val declaredConstructor = Class.forName("oooO0OOOoo.ResponseInterceptor")
+                            .getDeclaredConstructor()
+                        // This lets a non-public no-argument constructor be used.
+                        declaredConstructor.isAccessible = true
+                        declaredConstructor.newInstance()
+                    }
+                    // A failure to load or build the class is logged and not rethrown.
+                    val error = result.exceptionOrNull()
+                    if (error != null) {
+                        o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(
+                            "ReflectUtils",
+                            "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $error "
+                        )
+                    }
+                    val responseInterceptor = result.getOrNull()
+                    it.okHttpInterceptors =
+                        it.okHttpInterceptors + responseInterceptor as Interceptor
+                }
+                Unit
+            }
+
+            4 -> {
+                // The value is only cast and otherwise ignored; a non-Boolean argument throws
+                // ClassCastException.
+                it as Boolean
+                Unit
+            }
+
+            5 -> {
+                it as String
+               o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("NetDataManager", "earningsInfo: $it")
+                Unit
+            }
+
+            6 -> {
+                it as PolicyLinksResponse
+                PrivacyPolicyHolder.policyLinks = it
+                val policyLinksResponse = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
+                if (policyLinksResponse == null) {
+                    // The links are saved under PRIVACY_POLICY when nothing is stored yet or when
+                    // the stored value differs by equals. An equal value is not written again.
+                    o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(it, "PRIVACY_POLICY")
+                } else if (policyLinksResponse != it) {
+                    o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(it, "PRIVACY_POLICY")
+                }
+                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("NetDataManager", "getPolicyLinks: $it ")
+                Unit
+            }
+
+            7 -> {
+                it as String
+                // A String argument carries no links, so the holder falls back to the stored
+                // value, which may be null.
+                PrivacyPolicyHolder.policyLinks = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
+                Unit
+            }
+
+            8 -> {
+                // This only builds the Intent; starting it is left to the caller.
+                Intent(it as Context, HomeActivity::class.java)
+            }
+
+            9 -> InstantKt.O00ooťO00ooӂť(it as Char)
+            10 -> InstantKt.oOooOęoOooOၑę(it as Char)
+            11 -> InstantKt.oOoooĚoOoooюĚ(it as Char)
+            12 -> InstantKt.oOOooşoOOooವş(it as Char)
+            13 -> InstantKt.oOoOŞoOoO๓Ş(it as Char)
+            14 -> InstantKt.`O000oŠO000o͗Š`(it as Char)
+            15 -> {
+                ResourceFileSystem.oOoooĚoOoooюĚ(it as ZipEntry)
+            }
+            else -> {
+                ZipFilesKt.oOooOęoOooOၑę(it as ZipEntry)
+            }
+        }
+    }
+}

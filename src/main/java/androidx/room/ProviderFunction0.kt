@@ -1,0 +1,80 @@
+package androidx.room
+
+import android.os.Handler
+import android.os.Looper
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import com.amap.api.col.egl.OoO0u3acOoO0ua74u3ac
+import com.dream.baselib.utils.JsonUtils
+import com.dream.baselib.utils.ThreadUtils
+import com.dream.common.api.model.AdLocationResponse
+import com.google.gson.GsonBuilder
+import kotlinx.coroutines.Oooou19dOooou948u19d
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import kotlinx.coroutines.o0O0ou1b2o0O0ou105cu1b2
+import ads.callback.GromoreAdnManager
+
+/** Supplies one of several lazily created values, chosen by [caseIndex]. */
+class ProviderFunction0(val caseIndex: Int) : () -> Any? {
+    /**
+     * Every call creates a new value, so nothing is cached here. Any index not listed, including
+     * negative ones, returns GromoreAdnManager.getInstance().
+     */
+    override fun invoke(): Any? = when (caseIndex) {
+            0 -> TriggerBasedInvalidationTracker.`O00ooťO00ooӂť`()
+            1 -> TriggerBasedInvalidationTracker.`O000oŠO000o͗Š`()
+            2 -> TriggerBasedInvalidationTracker.`oOOooşoOOooವş`()
+            3 -> TriggerBasedInvalidationTracker.`oOoOŞoOoO๓Ş`()
+            4 -> TriggerBasedInvalidationTracker.`oOoooĚoOoooюĚ`()
+            5 -> FrameworkSQLiteDatabase.`oOooOęoOooOၑę`()
+            6 -> FrameworkSQLiteDatabase.`oOoooĚoOoooюĚ`()
+            7 -> Handler(Looper.getMainLooper())
+            8 -> Oooou19dOooou948u19d.`oOooOęoOooOၑę`(o0O0ou1b2o0O0ou105cu1b2.`oOoooĚoOoooюĚ` + ThreadUtils.scopeContext)
+            9 -> Oooou19dOooou948u19d.`oOooOęoOooOၑę`(OoO0u3acOoO0ua74u3ac.`oOooOęoOooOၑę`() + o0O0ou1b2o0O0ou105cu1b2.`oOoooĚoOoooюĚ` + ThreadUtils.scopeContext)
+            10 -> GsonBuilder().create()
+            11 -> {
+                val json = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("ad_location")
+                var response: AdLocationResponse? = null
+                // An empty stored string skips parsing, which leaves response null and sends it to
+                // the manifest fallback below.
+                if (json.isNotEmpty()) {
+                    try {
+                        response = JsonUtils.fromJson(json, AdLocationResponse::class.java)
+                    } catch (e: Exception) {
+                        // A parse failure is logged and swallowed. response stays null, so the
+                        // manifest values are used instead of throwing.
+                        o000u1a1o000u826u1a1_2.`OoO0ƊOoO0јƊ`("解析对象失败: ad_location", e)
+                    }
+                }
+                // Without a stored config, build one from the ad ids in the manifest meta-data
+                if (response == null) {
+                    val appId = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_APP_ID")
+                    val fullScreen = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_FULL_SCREEN")
+                    val motivationalVideo = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_MOTIVATIONAL_VIDEO")
+                    val halfScreen = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_HALF_SCREEN")
+                    val banner = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_BANNER")
+                    val inforStream = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_INFOR_STREAM")
+                    // The constructor is positional. fullScreen fills two consecutive slots and
+                    // halfScreen fills three, so reordering these arguments would move ids into
+                    // the wrong slots.
+                    response =
+                        AdLocationResponse(
+                            appId,
+                            banner,
+                            inforStream,
+                            fullScreen,
+                            fullScreen,
+                            halfScreen,
+                            halfScreen,
+                            halfScreen,
+                            motivationalVideo
+                        )
+                }
+                // Never null here: the value is either the parsed config or the one built from the
+                // manifest.
+                response
+            }
+            // Index 12 deliberately yields Unit rather than an object.
+            12 -> Unit
+            else -> GromoreAdnManager.getInstance()
+        }
+}

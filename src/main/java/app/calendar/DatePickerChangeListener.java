@@ -1,0 +1,80 @@
+package app.calendar;
+
+import app.ads.AdEventTracker;
+
+import com.solvinix.sjzmcw.calendar.bean.DateSBean;
+import com.shawnlin.numberpicker.NumberPicker;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Rebuilds the day picker when the year picker (pickerId 0) or month picker (any other pickerId)
+ * changes. tabType "1" means solar; any other value is treated as lunar.
+ */
+public final class DatePickerChangeListener implements AdEventTracker {
+    public final Calendar calendar;
+    public final LunarDatePicker dialog;
+    public final int pickerId;
+
+    public DatePickerChangeListener(LunarDatePicker lunarDatePicker, Calendar calendar, int i) {
+        this.pickerId = i;
+        this.dialog = lunarDatePicker;
+        this.calendar = calendar;
+    }
+
+    @Override
+    public final void onPickerValueChanged(int i) {
+        // The new value passed in is not used; the pickers are read directly.
+        int i2 = this.pickerId;
+        int i3 = 0;
+        Calendar calendar = this.calendar;
+        LunarDatePicker lunarDatePicker = this.dialog;
+        switch (i2) {
+            case 0:
+                // Solar mode resizes the day picker to the chosen month's length. It then resets
+                // the day to the captured calendar's day of month rather than keeping the user's
+                // pick.
+                if (lunarDatePicker.tabType.equals("1")) {
+                    lunarDatePicker.refreshDayPicker();
+                    lunarDatePicker.dayPicker.setValue(calendar.get(5));
+                    break;
+                } else {
+                    // A lunar year change always reloads lunar month 1, regardless of the month
+                    // picker, as LunarTabListener does.
+                    ArrayList lunarDates = LunarDatePicker.getLunarDates("" + lunarDatePicker.yearPicker.getValue(), "1");
+                    int size = lunarDates.size();
+                    String[] strArr = new String[size];
+                    for (int i4 = 0; i4 < size; i4++) {
+                        strArr[i4] = ((DateSBean) lunarDates.get(i4)).lunarCalendar;
+                    }
+                    NumberPicker numberPicker = lunarDatePicker.dayPicker;
+                    numberPicker.setMinValue(1);
+                    numberPicker.setMaxValue(size);
+                    numberPicker.setDisplayedValues(strArr);
+                    break;
+                }
+            default:
+                if (lunarDatePicker.tabType.equals("1")) {
+                    lunarDatePicker.refreshDayPicker();
+                    lunarDatePicker.dayPicker.setValue(calendar.get(5));
+                    break;
+                } else {
+                    // A lunar month change loads day labels for the chosen year and month. The day
+                    // count becomes the list size, and the day value is not reset.
+                    ArrayList lunarDates2 = LunarDatePicker.getLunarDates("" + lunarDatePicker.yearPicker.getValue(), "" + lunarDatePicker.monthPicker.getValue());
+                    int size2 = lunarDates2.size();
+                    String[] strArr2 = new String[size2];
+                    while (i3 < size2) {
+                        strArr2[i3] = ((DateSBean) lunarDates2.get(i3)).lunarCalendar;
+                        i3++;
+                    }
+                    NumberPicker numberPicker2 = lunarDatePicker.dayPicker;
+                    numberPicker2.setMinValue(1);
+                    numberPicker2.setMaxValue(size2);
+                    numberPicker2.setDisplayedValues(strArr2);
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.placeholder;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class Placeholder {
+
+}

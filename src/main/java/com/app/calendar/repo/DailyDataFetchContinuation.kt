@@ -1,0 +1,17 @@
+package com.app.calendar.repo
+
+import o0Oou1b9o0Ooud55u1b9.ApiService2
+import com.dream.baselib.network.BaseResponse
+import com.solvinix.sjzmcw.calendar.bean.DailyData
+import retrofit2.Response
+
+/**
+ * Requests the calendar data of the given day.
+ */
+internal suspend fun fetchDailyData(
+    apiService: ApiService2,
+    day: String
+): Response<BaseResponse<Map<String, DailyData>>> {
+    // Returns the raw Retrofit response; HTTP status and body are left for the caller to check.
+    return apiService.getCalendarDay(day)
+}

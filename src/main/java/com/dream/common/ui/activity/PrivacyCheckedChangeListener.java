@@ -1,0 +1,45 @@
+package com.dream.common.ui.activity;
+
+import android.view.KeyEvent;
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2;
+
+public final class PrivacyCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final KeyEvent.Callback target;
+
+    public PrivacyCheckedChangeListener(KeyEvent.Callback callback, int mode) {
+        this.mode = mode;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int i = this.mode;
+        KeyEvent.Callback callback = this.target;
+        // The type of target must match the mode: CommonPrivacyListActivity for 0 and Chip
+        // otherwise. A mismatch throws ClassCastException.
+        switch (i) {
+            case 0:
+                CommonPrivacyListActivity commonPrivacyListActivity = (CommonPrivacyListActivity) callback;
+                int i2 = CommonPrivacyListActivity.defaultValue;
+                if (isChecked) {
+                    // A different message is passed for checked and unchecked.
+                    o000u1a1o000u826u1a1_2.oOOO0ǟoOOO0ࠡǟ("个性化推荐已打开", commonPrivacyListActivity);
+                } else {
+                    o000u1a1o000u826u1a1_2.oOOO0ǟoOOO0ࠡǟ("个性化推荐已关闭", commonPrivacyListActivity);
+                }
+                // The same checked value is passed along with the key PERSONALIZATION_ENABLED on
+                // every change.
+                o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(isChecked, "PERSONALIZATION_ENABLED");
+                return;
+            default:
+                Chip chip = (Chip) callback;
+                Chip.oOooOęoOooOၑę(chip, compoundButton, isChecked);
+                return;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.solvinix.sjzmcw.splash.ui
+
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dream.baselib.base.BaseActivity
+import com.dream.baselib.base.BaseViewModel
+import com.solvinix.sjzmcw.calendar.adapter.HistoryDaySAdapter
+import com.solvinix.sjzmcw.databinding.ActivtyMainBinding
+import com.solvinix.sjzmcw.splash.vm.MainViewModel
+import ui.setDebouncedClickListener
+
+class MainActivity : BaseActivity<ActivtyMainBinding>(){
+
+    lateinit var historyAdapter: HistoryDaySAdapter
+
+    private val viewModel:MainViewModel by viewModels()
+
+    companion object{
+        const val DEFAULT_TYPE = 0
+    }
+
+    var year = ""
+    var month = ""
+    var day = ""
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+
+    override fun initData() {
+
+        // 获取传递过来的日期
+        year = intent.getStringExtra("year").toString()
+        // As with year, a missing extra becomes the text "null", because toString is called on a
+        // nullable value.
+        month = intent.getStringExtra("month").toString()
+        day = intent.getStringExtra("day").toString()
+
+        historyAdapter = HistoryDaySAdapter()
+        getBinding().historyRly.layoutManager= LinearLayoutManager(this)
+        getBinding().historyRly.isNestedScrollingEnabled=false
+        getBinding().historyRly.adapter=historyAdapter
+        val resource = "${year}-"+"${month}-"+"${day}"
+        getBinding().tvDate.text=resource
+        // The lookup uses only month and day joined by a slash. The year appears only in the
+        // label.
+        viewModel.getTodayOnhistory("$month/$day")
+    }
+
+    override fun initView() {
+    }
+
+    override fun initObserver() {
+        // ActivityCallback with 1 handles the history result, and with 0 it handles the back
+        // button.
+        viewModel._todayDate.observe(this, Observer(ActivityCallback(this, 1)))
+    }
+
+    override fun getTopBarView(): View? {
+        return getBinding().historyRly
+    }
+    override fun getBottomBarView(): View? {
+        return getBinding().main
+    }
+
+    override fun initListener() {
+        getBinding().bntBack.setDebouncedClickListener(ActivityCallback(this, 0))
+    }
+
+    override fun initOther() {
+    }
+
+
+}

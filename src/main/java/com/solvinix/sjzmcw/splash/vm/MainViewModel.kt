@@ -1,0 +1,29 @@
+package com.solvinix.sjzmcw.splash.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.api.today.TodayApi
+import com.amap.api.col._3sl.`o000ơo000ࠦơ`
+import com.dream.baselib.base.BaseViewModel
+import com.efs.sdk.base.core.util.Log
+import com.solvinix.sjzmcw.calendar.bean.ApiResponse
+
+class MainViewModel : BaseViewModel() {
+    private val mainRepo = TodayApi()
+    var _todayDate: MutableLiveData<ApiResponse> = MutableLiveData()
+
+    fun getTodayOnhistory(date:String) {
+        viewModelScope.`o000ơo000ࠦơ` {
+            val response = mainRepo.api.queryTodayOnHistory("YOUR_API_KEY",date )
+            if (response.isSuccessful) {
+                // postValue may be called from any thread; if several values are posted before the
+                // main thread runs, observers only receive the latest.
+                _todayDate.postValue(response.body())
+            } else {
+                // A failed response is only logged, so _todayDate keeps its previous value and
+                // observers are not notified.
+                Log.e(TAG,"getQuer: " + response.message())
+            }
+        }
+    }
+}

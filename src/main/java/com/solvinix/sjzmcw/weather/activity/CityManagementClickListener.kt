@@ -1,0 +1,63 @@
+package com.solvinix.sjzmcw.weather.activity
+
+import android.view.View
+import callback.LocationPermissionCallback
+import com.dream.baselib.utils.PermissionUtils
+import com.solvinix.sjzmcw.databinding.ActivityCityManagementBinding
+import kotlinx.coroutines.`o0oo0ǅo0oo0࣪ǅ`
+import kotlinx.coroutines.o0oOǂo0oOЪǂ
+
+class CityManagementClickListener(
+    val binding: ActivityCityManagementBinding,
+    val activity: CityManagementActivity,
+    val position: Int
+    ) : (Any?) -> Unit {
+
+    /**
+     * Position 0 toggles the list's edit mode; any other position handles the current-location
+     * row.
+     */
+    override fun invoke(view: Any?) {
+        view as View
+        when (position) {
+            0->{
+                // The button's own label holds the mode: "编辑" enters edit mode, "完成" leaves it,
+                // and any other label does nothing.
+                if (binding.bntTwo.text.toString().equals("编辑")){
+                    binding.bntTwo.text="完成"
+                    for (citys in activity.cityAdapter.data){
+                        citys.isShow=true
+                    }
+                    activity.cityAdapter.notifyDataSetChanged()
+                }else if(binding.bntTwo.text.toString().equals("完成")){
+                    binding.bntTwo.text="编辑"
+                    for (citys in activity.cityAdapter.data){
+                        citys.isShow=false
+                    }
+                    activity.cityAdapter.notifyDataSetChanged()
+                    // Only leaving edit mode passes "city" and the adapter's current list on;
+                    // entering edit mode does not.
+                    `o0oo0ǅo0oo0࣪ǅ`("city", activity.cityAdapter.data )
+                }
+            }
+            else->{
+                // While the row still shows the placeholder prompt, location permission is
+                // requested instead of choosing a city.
+                if (binding.tvAddressCity.text
+                        .toString()
+                        .equals("获取当前城市定位")
+                ){
+                    PermissionUtils.requestPermission(
+                        activity,
+                        LocationPermissionCallback(activity, 1)
+                        )
+                }else{
+                    // Otherwise the shown city text is passed on with "tvCity" before the activity
+                    // closes.
+                    o0oOǂo0oOЪǂ(binding.tvAddressCity.text.toString(),"tvCity")
+                    activity.finish()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.solvinix.sjzmcw.weather.activity
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.solvinix.sjzmcw.databinding.ActivitySelectCityBinding
+
+final class CityTextWatcher(private val binding: ActivitySelectCityBinding, private val activity: SelectCityActivity) : TextWatcher {
+    override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+    }
+
+    override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+        // Reads the field itself, so the editable argument is never used and may be null.
+        val input = this.binding.edCity.text.toString()
+        // Empty input brings back the popular layout; 0 is View.VISIBLE and 8 is View.GONE.
+        if (input.length == 0) {
+            this.binding.popularLayout.setVisibility(0)
+            this.binding.searchLayout.setVisibility(8)
+        } else {
+            // Cleared first so matches from the previous keystroke don't pile up.
+            this.activity.searchResults.clear()
+            this.activity.searchResults.addAll(this.activity.cityNames.filter { it.`O0oOoųO0oOoৈų`(input) })
+            this.binding.popularLayout.setVisibility(8)
+            this.binding.searchLayout.setVisibility(0)
+            if (this.activity.searchResults.size > 0) {
+                this.activity.cityAdapter.setList(this.activity.searchResults)
+                this.binding.tvZanwu.setVisibility(8)
+                this.binding.iczanwu.setVisibility(8)
+            } else {
+                this.binding.tvZanwu.setVisibility(0)
+                this.binding.iczanwu.setVisibility(0)
+            }
+        }
+    }
+}

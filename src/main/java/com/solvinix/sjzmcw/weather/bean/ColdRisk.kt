@@ -1,0 +1,10 @@
+package com.solvinix.sjzmcw.weather.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ColdRisk(
+    val date: String,
+    val desc: String,
+    val index: String
+)
