@@ -1,0 +1,17 @@
+package com.dream.baselib.utils
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import java.lang.reflect.Type
+
+/** The app's shared Gson. */
+object GsonUtils {
+    @JvmField
+    val gson: Lazy<Any?> = lazy { GsonBuilder().create() }
+
+    @JvmStatic
+    fun <T> fromJson(json: String, clazz: Class<T>): T = (gson.value as Gson).fromJson(json, clazz)
+
+    @JvmStatic
+    fun <T> fromJson(json: String, type: Type): T = (gson.value as Gson).fromJson(json, type)
+}
