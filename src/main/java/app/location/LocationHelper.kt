@@ -4,7 +4,7 @@ import android.content.Context
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
-import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiSearch
 
 class LocationHelper(context: Context) {
@@ -16,7 +16,7 @@ class LocationHelper(context: Context) {
 
     var locationCallback: ((AMapLocation?) -> Unit)? = null
 
-    var poiCallback: ((PoiResult?, Int) -> Unit)? = null
+    var poiCallback: ((List<PoiItem>?, Int) -> Any?)? = null
 
     val locationHandler = AMapLocationHandler(this)
     val poiListener = PoiResultListener(this)
@@ -38,7 +38,7 @@ class LocationHelper(context: Context) {
         locationClient?.setLocationListener(locationHandler)
     }
 
-      fun searchPoi(city: String, callback: (PoiResult?, Int) -> Unit) {
+      fun searchPoi(city: String, callback: (List<PoiItem>?, Int) -> Any?) {
         // Only the latest callback is kept, so a newer search replaces the one still pending.
         this.poiCallback = callback
         // This asks for the first page of up to 20 results for the fixed keyword in the given

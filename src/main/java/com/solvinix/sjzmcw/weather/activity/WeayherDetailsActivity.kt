@@ -98,15 +98,15 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
             //按当前所在时间段显示太阳图标
             val currentLocalTime = LocalTime.now()
             val imageResource = when {
-                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.`Oo0OoƃOo0Oo෦ƃ`(), oOooOu119oOooOu1051u119.`Oo0oOƆOo0oOࡂƆ`()) -> R.mipmap.ic_shijian1
-                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.`Oo0oOƆOo0oOࡂƆ`(), oOooOu119oOooOu1051u119.`OoO0oƋOoO0oǯƋ`()) -> 2131167114
-                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.`OoO0oƋOoO0oǯƋ`(), oOooOu119oOooOu1051u119.`OoO0OƌOoO0Oҏƌ`()) -> 2131167115
-                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.`OoO0OƌOoO0Oҏƌ`(), oOooOu119oOooOu1051u119.`OoOO0ƏOoOO0ҞƏ`()) -> R.mipmap.ic_shijiangn2
-                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.`OoOO0ƏOoOO0ҞƏ`(), oOooOu119oOooOu1051u119.`OOoOŽOOoOࣗŽ`()) -> R.mipmap.ic_shijian3
+                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.dawn(), oOooOu119oOooOu1051u119.morning()) -> R.mipmap.ic_shijian1
+                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.morning(), oOooOu119oOooOu1051u119.noon()) -> 2131167114
+                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.noon(), oOooOu119oOooOu1051u119.dusk()) -> 2131167115
+                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.dusk(), oOooOu119oOooOu1051u119.evening()) -> R.mipmap.ic_shijiangn2
+                currentLocalTime.isTimeInRange(oOooOu119oOooOu1051u119.evening(), oOooOu119oOooOu1051u119.night()) -> R.mipmap.ic_shijian3
                 else -> R.mipmap.ic_shijian3
             }
             icSun.setImageResource(imageResource)
-            tvShiShiTime.text  = LocalTime.now().format(oOooOu119oOooOu1051u119.`O0oO0űO0oO0ƙű`()) + " 发布"
+            tvShiShiTime.text  = LocalTime.now().format(oOooOu119oOooOu1051u119.timeFormatter()) + " 发布"
 
 
         }

@@ -1,8 +1,5 @@
 package com.solvinix.sjzmcw.weather.adapter;
 
-import util.DateKeyHelper;
-import util.AdEventTracker;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,6 +29,19 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
     public LayoutInflater inflater;
     public int lineColor;
     public int pointColor;
+    public int minTemp;
+    public int maxTemp;
+
+    /**
+     * minTemp and maxTemp are the temperature range of the whole list, shared by every row's chart.
+     */
+    public WeaDataAdapter(Context context, List<CombinedWeatherData> dataList, int minTemp, int maxTemp) {
+        this.context = context;
+        this.dataList = dataList;
+        this.inflater = LayoutInflater.from(context);
+        this.minTemp = minTemp;
+        this.maxTemp = maxTemp;
+    }
 
     public static class WeatherDataViewHolder extends RecyclerView.ViewHolder {
         public ImageView aqiIcon;
@@ -265,8 +275,6 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
         aqiView.setImageResource(resourceId);
         // Shows only month and day, keeping any leading zeros from the source string.
         holder.dateText.setText(dateParts[1] + "-" + dateParts[2]);
-        String dateKey = DateKeyHelper.toDateKey(dateTimeParts[0]);
-        new AdEventTracker(dateKey);
         String weatherIconName = "wth_code_";
 
         // getIdentifier returns 0 when no drawable has that name, and the icon is replaced only on
@@ -275,8 +283,8 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
         if (fallbackResId != 0) {
             holder.dayIcon.setImageResource(fallbackResId);
         }
-        holder.trendChart.minTemp = this.lineColor;
-        holder.trendChart.pointColor = this.pointColor;
+        holder.trendChart.minTemp = this.minTemp;
+        holder.trendChart.maxTemp = this.maxTemp;
         holder.trendChart.invalidate();
         int eveningResId = resources.getIdentifier(weatherIconName, "drawable", context.getPackageName());
         if (eveningResId != 0) {

@@ -10,10 +10,10 @@ class PoiSearchCallback(private val fragment: WeatherFragment, private val kind:
     override fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
             0 -> {
-                // kind 0: p1 is the POI list; null throws at the !! below, and an empty list
-                // requests nothing.
+                // kind 0: p1 is the POI list; a failed search (null) or an empty list requests
+                // nothing.
                 val poiItems = p1 as List<PoiItem>?
-                if (poiItems!!.isNotEmpty()){
+                if (!poiItems.isNullOrEmpty()){
                     // Only the first POI is used, and longitude is passed before latitude to both
                     // requests.
                     val poiItem = poiItems[0]
@@ -30,7 +30,7 @@ class PoiSearchCallback(private val fragment: WeatherFragment, private val kind:
                 val area = p2 as Boolean
                 if (area || poiItems.size >= 1){
                     o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(true,"isLocation")
-                    fragment.amapTool.requestLocation(LocationResultHandler(fragment, 6))
+                    fragment.amapTool.requestLocation(WeatherFragmentActions(fragment, 6))
                 }
             }
 

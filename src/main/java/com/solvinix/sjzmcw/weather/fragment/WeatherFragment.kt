@@ -6,10 +6,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import location.AmapTool
-import ui.setDebouncedClickListener
+import app.location.LocationHelper
+import app.ui.setDebouncedClickListener
 import com.amap.api.location.AMapLocationClient
-import com.amap.api.services.core.PoiItem
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
 import com.solvinix.sjzmcw.R
@@ -30,19 +29,28 @@ import com.solvinix.sjzmcw.weather.bean.Winds
 import com.solvinix.sjzmcw.weather.dialog.LocationDialog
 import com.solvinix.sjzmcw.weather.vm.WeatherViewModel
 import com.lxj.xpopup.XPopup
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.dawn
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.dusk
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.evening
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.morning
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.night
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.noon
+import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.timeFormatter
 import java.time.LocalTime
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.getBoolean
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.getStringMmkv
 
 class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 
-    private val viewModel: WeatherViewModel by viewModels()
-    private lateinit var hourForecastAdapter: HourForecastAdapter
+    val viewModel: WeatherViewModel by viewModels()
+    lateinit var hourForecastAdapter: HourForecastAdapter
     private lateinit var mWeaDataAdapter: WeaDataAdapter
-    private lateinit var amapTool: AmapTool
+    lateinit var amapTool: LocationHelper
 
     override fun initView() {
         // The privacy calls must run before initLocationClient, because the AMap location SDK
         // refuses to create a client until privacy consent has been recorded.
-        amapTool = AmapTool.getInstance(requireActivity()).apply {
+        amapTool = LocationHelper.getInstance(requireActivity()).apply {
             AMapLocationClient.updatePrivacyShow(appContext, true, true)
             AMapLocationClient.updatePrivacyAgree(appContext, true)
             initLocationClient()
@@ -89,45 +97,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
     }
 
     override fun observeData() {
-        viewModel._hourDay.observe(this) { hourDataList ->
-            binding.tvDayWea.text=hourDataList.forecast_keypoint
-            val skycon = hourDataList.hourly.skycon
-            val temperature = hourDataList.hourly.temperature
-            val wind = hourDataList.hourly.wind
-            // The earliest hour is removed before display. removeAt throws if the merged list is
-            // empty.
-            hourForecastAdapter.setNewInstance(
-                combineHourlyData(skycon, temperature, wind).apply {
-                    removeAt(ZERO_INDEX)
-                }
-            )
-        }
-        viewModel._weatherDay.observe(this) { dailyWeatherDataList ->
-            val skyconDay = dailyWeatherDataList.daily.skycon_08h_20h
-            val skyconNight = dailyWeatherDataList.daily.skycon_20h_32h
-            val temperature = dailyWeatherDataList.daily.temperature
-            val wind = dailyWeatherDataList.daily.wind
-            val humidity = dailyWeatherDataList.daily.humidity
-            val precipitation = dailyWeatherDataList.daily.precipitation
-            val aqi = dailyWeatherDataList.daily.aqi
-            val combinedList =
-                combineDailyData(
-                    skyconDay,
-                    skyconNight,
-                    temperature,
-                    wind,
-                    humidity,
-                    precipitation,
-                    aqi
-                )
-            // The first day is removed, so a single-day response leaves an empty list, and
-            // setupDailyAdapter then fails on its `!!`.
-            setupDailyAdapter(
-                combinedList.apply {
-                    removeAt(ZERO_INDEX)
-                }
-            )
-        }
+        viewModel._hourDay.observe(this, WeatherFragmentActions(this, 0))
+        viewModel._weatherDay.observe(this, WeatherFragmentActions(this, 1))
     }
 
     override fun bindClicks() {
@@ -135,14 +106,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
             // Rebuilds the hourly list from the last cached response. Does nothing if no hourly
             // data has arrived yet.
             viewModel._hourDay.value?.let { hourDataList ->
-                val skycon = hourDataList.hourly.skycon
-                val temperature = hourDataList.hourly.temperature
-                val wind = hourDataList.hourly.wind
-                hourForecastAdapter.setNewInstance(
-                    combineHourlyData(skycon, temperature, wind).apply {
-                        removeAt(ZERO_INDEX)
-                    }
-                )
+                WeatherFragmentActions(this, 0).invoke(hourDataList)
                 binding.weatherRly.smoothScrollToPosition(ZERO_INDEX)
             }
         }
@@ -163,13 +127,10 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
             )
         }
         binding.tvCity.setDebouncedClickListener {
-            LocationDialog(
-                requireActivity(),
-                WeatherFragmentHolder(this)
-            ).apply {
-                setSearchCity()
-                show()
-            }
+            XPopup.Builder(requireActivity())
+                .isDestroyOnDismiss(true)
+                .asCustom(LocationDialog(requireActivity(), WeatherFragmentHolder(this)))
+                .show()
         }
     }
 
@@ -179,8 +140,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
     override fun initData() {}
 
     /**
-     * Merges three parallel hourly series into one row per datetime. The caller drops index 0, so
-     * the earliest hour is never shown.
+     * Merges three parallel hourly series into one row per datetime.
      */
     fun combineHourlyData(
         skycon: List<Skycons>,
@@ -233,13 +193,13 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         return allDates.mapTo(ArrayList()) { date ->
             CombinedWeatherData(
                 date = date,
-                skycon = skyconMap[date]!!,
-                skycon_night = skyconNightMap[date]!!,
+                daytimeWeather = skyconMap[date]!!,
+                eveningWeather = skyconNightMap[date]!!,
                 surfaceTemperature = temperatureMap[date]!!,
-                wind = windMap[date]!!,
+                windSpeed = windMap[date]!!,
                 humidity = humidityMap[date]!!,
                 precipitation = precipitationMap[date]!!,
-                airQuality = aqiMap[date]!!
+                aqi = aqiMap[date]!!
             )
         }
     }
@@ -249,7 +209,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
      * list. For example, mins of 3.7 and -1.2 give minTemp -1, because toInt truncates toward
      * zero. An empty list makes both null, and the `!!` below then throws.
      */
-    private fun setupDailyAdapter(daySkyconData: List<CombinedWeatherData>) {
+    fun setupDailyAdapter(daySkyconData: List<CombinedWeatherData>) {
         val minTemp = daySkyconData.minByOrNull {
             it.surfaceTemperature.min
         }?.surfaceTemperature?.min?.toInt()
@@ -293,6 +253,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
             else -> R.mipmap.ic_day_00cloudy
         }
     }
+
+    fun getWeatherIconRes(mType: String): Int = mWeaDataAdapter.getWeatherIcon(mType)
 
     fun getNightIconRes(mType: String): Int {
         return when (mType) {
@@ -367,33 +329,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
                 // The city name is geocoded first, and both forecasts are requested only on
                 // success. On failure nothing is fetched, and the label still shows the saved
                 // city.
-                amapTool.searchPoiResult(
-                    city,
-                    object : AmapTool.PoiSearchCallback {
-                        override fun onPoiSearchSuccess(poiItem: PoiItem) {
-                            // Arguments go longitude first, then latitude. "24" and "15" are the
-                            // counts requested for the hourly and daily forecasts.
-                            viewModel.getWeatherhourlyList(
-                                poiItem.latLonPoint.longitude.toString(),
-                                poiItem.latLonPoint.latitude.toString(),
-                                "24"
-                            )
-                            viewModel.getWeatherDayList(
-                                poiItem.latLonPoint.longitude.toString(),
-                                poiItem.latLonPoint.latitude.toString(),
-                                "15"
-                            )
-                        }
-
-                        // Only the single-result callback triggers a fetch; this list variant is
-                        // ignored.
-                        override fun onPoiSearchSuccess(poiItems: List<PoiItem>) {}
-
-                        override fun onPoiSearchFailure(error: String) {
-
-                        }
-                    }
-                )
+                amapTool.searchPoi(city, PoiSearchCallback(this, 0))
             } else {
                 // With no saved city, the label and coordinates default to Beijing.
                 binding.tvCity.text = "北京"

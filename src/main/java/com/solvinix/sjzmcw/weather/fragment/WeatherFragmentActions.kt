@@ -23,7 +23,7 @@ import com.solvinix.sjzmcw.weather.bean.WeatherDate
 import com.solvinix.sjzmcw.weather.bean.WeatherDay
 import kotlinx.coroutines.CommonUtils
 import app.location.IndexBeanLoader
-import viewclick.ClickUtils
+import app.ui.setDebouncedClickListener
 
 /**
  * Shared callback of [WeatherFragment]; [index] selects which action runs.
@@ -188,7 +188,7 @@ class WeatherFragmentActions(val fragment: WeatherFragment, val index: Int) : Fu
                     binding.tvQiYa.setText(((avgTemp - 25) * 0.5 + 1013).toString())
                     binding.tvZiWaiXain.setText(IndexBeanLoader.loadUltravioletIndex(
                             fragment.requireActivity(),
-                            lifeIndex.ultraviolet[0].index).getDescription())
+                            lifeIndex.ultraviolet[0].index).description)
 
                     val skycon_08h_20h: List<Skycon08h20h> = daily.skycon_08h_20h
                     val skycon08h20h = skycon_08h_20h[0]
@@ -202,28 +202,28 @@ class WeatherFragmentActions(val fragment: WeatherFragment, val index: Int) : Fu
                     binding.tvTianQI3.setText(fragment.mapSkyconToWeatherText(skycon08h20h.value))
                     binding.icTianQI4.setImageResource(fragment.getWeatherIconRes(fragment.mapSkyconToWeatherText(nextSkycon.value)))
                     binding.tvTianQI4.setText(fragment.mapSkyconToWeatherText(nextSkycon.value))
-                    binding.tvYundong.setText(IndexBeanLoader.loadExerciseIndex(
+                    binding.tvYundong.setText(IndexBeanLoader.loadSportsIndex(
                             fragment.requireActivity(),
-                            lifeIndex.ultraviolet[0].index).getName())
+                            lifeIndex.ultraviolet[0].index).name)
                     binding.tvXiche.setText(IndexBeanLoader.loadCarWashIndex(
                             fragment.requireActivity(),
-                            lifeIndex.carWashing[0].index).getName())
+                            lifeIndex.carWashing[0].index).name)
                     binding.tvYanre.setText(IndexBeanLoader.loadComfortIndex(
                             fragment.requireActivity(),
-                            lifeIndex.comfort[0].index).getName())
+                            lifeIndex.comfort[0].index).name)
                     binding.tvZiwaixian.setText(IndexBeanLoader.loadUltravioletIndex(
                             fragment.requireActivity(),
-                            lifeIndex.ultraviolet[0].index).getDescription())
+                            lifeIndex.ultraviolet[0].index).description)
                     binding.tvLvyou.setText(IndexBeanLoader.loadDressingIndex(
                             fragment.requireActivity(),
-                            lifeIndex.dressing[0].index).getDescription())
+                            lifeIndex.dressing[0].index).description)
                     binding.tvGanmao.setText(IndexBeanLoader.loadColdRiskIndex(
                             fragment.requireActivity(),
                             "1"
-                    ).getDescription())
+                    ).description)
                     // The debounced listener gets this response's lifeIndex, so each successful
                     // load replaces it.
-                    ClickUtils.setDebouncedClickListener(binding.bntLife, ViewClickDispatcher(10, fragment, lifeIndex))
+                    binding.bntLife.setDebouncedClickListener { ViewClickDispatcher(10, fragment, lifeIndex)(it) }
 
                     Log.e(tag2, "observeData: ===========================$dailyData")
                 } catch (e: Throwable) {
@@ -234,11 +234,11 @@ class WeatherFragmentActions(val fragment: WeatherFragment, val index: Int) : Fu
             2 -> {
                 // Indexes 2 and 3 share the "video_ad_tab1" placement. They differ only in the
                 // callback index, 0 or 1.
-                AdManager.showMotivationalVideoAd("video_ad_tab1", fragment.requireActivity(), WeatherFragmentAdCallback(fragment, 0))
+                AdManager.showMotivationalVideoAd("video_ad_tab1", fragment.requireActivity(), WeatherDetailsOpener(fragment, 0))
                 return
             }
             3 -> {
-                AdManager.showMotivationalVideoAd("video_ad_tab1", fragment.requireActivity(), WeatherFragmentAdCallback(fragment, 1))
+                AdManager.showMotivationalVideoAd("video_ad_tab1", fragment.requireActivity(), WeatherDetailsOpener(fragment, 1))
                 return
             }
             4 -> {
