@@ -48,17 +48,20 @@ fi
 # 4. Rewrite library res for aapt1, declare every @+id, pin the resource types, then package.
 python3 build/android_res.py prepare "$base" "$pkg"
 libres=$(cat "$an/libres.txt")
-aapt_package() { # <extra -S dirs...>
+aapt_package() { # <app res dir> <extra -S dirs...>
+  local res=$1; shift
   aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 24 --target-sdk-version 35 \
     -M src/main/AndroidManifest.xml -I "$an/framework.apk" \
-    -S src/main/res "$@" $libres -S "$an/ids" \
+    -S "$res" "$@" $libres -S "$an/ids" \
     -J "$t/generated-sources/r" --output-text-symbols "$an" -F "$an/resources.apk"
 }
 mkdir -p "$an/typepins/values"
 rm -f "$an/typepins/values/typepins.xml"
-aapt_package > "$an/aapt-pass1.log" 2>&1 || { cat "$an/aapt-pass1.log"; exit 1; }
+# Pass 1 lists the types without the pins: aapt1 aborts on a pinned attr while other types are free.
+rm -rf "$an/res-pass1"; cp -r src/main/res "$an/res-pass1"; rm -f "$an"/res-pass1/values*/public*.xml
+aapt_package "$an/res-pass1" > "$an/aapt-pass1.log" 2>&1 || { cat "$an/aapt-pass1.log"; exit 1; }
 python3 build/android_res.py typepins "$base" "$pkg"
-aapt_package -S "$an/typepins" > "$an/aapt.log" 2>&1 || { cat "$an/aapt.log"; exit 1; }
+aapt_package src/main/res -S "$an/typepins" > "$an/aapt.log" 2>&1 || { cat "$an/aapt.log"; exit 1; }
 if [ -d src/main/assets ]; then
   rm -rf "$an/assets"; cp -r src/main/assets "$an/assets"
 fi

@@ -12,10 +12,13 @@ class LocationHelper(context: Context) {
      * Only the application context is kept, so the shared instance holds no Activity.
      */
     val appContext: Context = context.applicationContext
+    @JvmField
     var locationClient: AMapLocationClient? = null
 
+    @JvmField
     var locationCallback: ((AMapLocation?) -> Unit)? = null
 
+    @JvmField
     var poiCallback: ((List<PoiItem>?, Int) -> Any?)? = null
 
     val locationHandler = AMapLocationHandler(this)

@@ -75,9 +75,10 @@ public class PoiSearch {
             code = IO_ERROR;
         }
         PoiResult found = result;
+        int errorCode = code;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onPoiSearched(found, code);
+                listener.onPoiSearched(found, errorCode);
             }
         });
     }
