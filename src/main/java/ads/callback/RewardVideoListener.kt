@@ -11,8 +11,8 @@ import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.ads.AdMarker
 import com.dream.common.manager.AdPriceCountManager
 import com.dream.common.manager.RewardManager
-import kotlinx.coroutines.`OOoOŽOOoOࣗŽ`
-import kotlinx.coroutines.Oo0o0ƄOo0o0కƄ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`OOoOŽOOoOࣗŽ`
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.Oo0o0ƄOo0o0కƄ
 
 /**
  * Rewarded-video callbacks. onRewardArrived stores the reward result in RewardFlag, and onAdClose

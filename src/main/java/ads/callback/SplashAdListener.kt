@@ -15,13 +15,13 @@ import com.dream.common.api.model.RiskRequest
 import com.dream.common.manager.NetDataManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.text.`O0oOoųO0oOoৈų`
-import kotlinx.coroutines.`O0O0oŦO0O0oࢼŦ`
-import kotlinx.coroutines.O0OOoŨO0OOoચŨ
-import kotlinx.coroutines.`OOoOŽOOoOࣗŽ`
-import kotlinx.coroutines.Oo0o0ƄOo0o0కƄ
-import kotlinx.coroutines.o0OOoƷo0OOoݡƷ
-import kotlinx.coroutines.o0Oooƻo0OooԹƻ
-import kotlinx.coroutines.oOO0OǜoOO0Oβǜ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`O0O0oŦO0O0oࢼŦ`
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.O0OOoŨO0OOoચŨ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`OOoOŽOOoOࣗŽ`
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.Oo0o0ƄOo0o0కƄ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0OOoƷo0OOoݡƷ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0Oooƻo0OooԹƻ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.oOO0OǜoOO0Oβǜ
 
 /**
  * Splash callbacks. They report the outcome through onAdLoadCallback and attach the rendered

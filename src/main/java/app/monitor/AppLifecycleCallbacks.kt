@@ -8,7 +8,7 @@ import app.monitor.AppManager.isInBackground
 import app.monitor.AppManager.listeners
 import app.monitor.AppManager.onAppForeground
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
 
 internal class AppLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
 
 /**
  * This is process-wide state. AppLifecycleCallbacks updates isInBackground and activityCount as
@@ -13,15 +13,15 @@ import kotlinx.coroutines.CommonUtils
 object AppManager {
     var isInBackground = false
     var activityCount = 0
-    val activityRefs = CopyOnWriteArrayList<WeakReference<Activity>>()
+    val activities = CopyOnWriteArrayList<WeakReference<Activity>>()
     val listeners = ArrayList<AppStateListener>()
     /**
      * 应用回到前台处理
      */
     fun onAppForeground(table: Activity) {
-        // The newest entry in activityRefs whose referent is still alive is treated as the top
+        // The newest entry in activities whose referent is still alive is treated as the top
         // activity.
-        val lastActivity = activityRefs.lastOrNull { it.get() != null }?.get()
+        val lastActivity = activities.lastOrNull { it.get() != null }?.get()
         val topActivity = lastActivity!!
         var launchClassName: String? =null
         // launchClassName stays null when the package has no launch intent, and that makes the

@@ -3,7 +3,7 @@ package app.monitor
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
 
 internal class NetworkStateCallback : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {

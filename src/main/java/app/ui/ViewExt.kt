@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.view.View
 import com.dream.baselib.utils.ThreadUtils
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
 
 inline fun View.show() {
     this.visibility = View.VISIBLE
@@ -41,7 +41,7 @@ fun View.setRoundBackground(
     val cornerPx = FloatArray(8) {
         // Converts from dp with ThreadUtils.recentContext, which must already be set when this
         // runs.
-        CommonUtils.dpToPx(ThreadUtils.recentContext!!, cornerRadii[it])
+        CommonUtils.dp2px(ThreadUtils.recentContext!!, cornerRadii[it]).toFloat()
     }
 
     fun createDrawable(color: Int) = GradientDrawable().apply {

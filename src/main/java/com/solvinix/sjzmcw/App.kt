@@ -34,7 +34,7 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import me.jessyan.autosize.AutoSize
 
 import app.monitor.AppLifecycleCallbacks
-import monitor.NetworkMonitor
+import app.monitor.NetworkMonitor
 import app.monitor.NetworkStateCallback
 
 class App : BaseApplication() {

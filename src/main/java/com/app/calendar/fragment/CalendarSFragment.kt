@@ -21,7 +21,7 @@ import java.util.Date
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import lunar.LunarDateConverter
 import app.ui.picker.YearMonthPickerDialog
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 
 class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
 

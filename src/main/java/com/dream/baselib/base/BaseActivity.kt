@@ -11,12 +11,12 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.viewbinding.ViewBinding
-import bindingutil.ViewBindingUtil
+import app.ui.inflateBinding
 import com.permissionx.guolindev.PermissionX
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import monitor.ActivityStack
-import monitor.AppMonitor
+import app.monitor.AppManager as ActivityStack
+import app.monitor.NetworkMonitor as AppMonitor
 
 /**
  * Base screen that inflates VB by reflection, registers itself in ActivityStack and pads optional
@@ -86,9 +86,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // Calls the static inflate(LayoutInflater) of the binding class resolved from the
         // subclass's type argument; binding must be set before setContentView and the init hooks
         // use it.
-        binding = ViewBindingUtil.inflateWithGeneric(this) { clazz ->
+        binding = inflateBinding { clazz ->
             clazz.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as VB
-        }
+        } as VB
         setContentView(binding.root)
         initWindow()
         initView()

@@ -24,8 +24,8 @@ import com.solvinix.sjzmcw.weather.adapter.PopularCityAdapter
 import com.solvinix.sjzmcw.weather.bean.CityWeatherBean
 import com.solvinix.sjzmcw.weather.bean.LifeIndex
 import com.solvinix.sjzmcw.weather.fragment.WeatherFragment
-import viewext.click_gone
-import viewext.click_visible
+import app.ui.hide as click_gone
+import app.ui.show as click_visible
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import kotlin.jvm.internal.Ref
 import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`

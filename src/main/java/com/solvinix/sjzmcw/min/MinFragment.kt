@@ -9,7 +9,7 @@ import com.solvinix.sjzmcw.databinding.FragmentMinBinding
 import kotlin.text.HexFormat
 import kotlin.text.hexToLong
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 
 class MinFragment : BaseFragment<FragmentMinBinding>(){
 

@@ -13,7 +13,7 @@ import com.solvinix.sjzmcw.schedule.entry.ScheduleEntry
 import java.util.Calendar
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import schedule.TitleTextWatcher
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 
 class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
    private lateinit var selectSchedule: ScheduleEntry

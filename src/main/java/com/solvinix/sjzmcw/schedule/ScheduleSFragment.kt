@@ -19,9 +19,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import ui.UiUtils
-import ui.UiUtils.hide
-import ui.UiUtils.show
+import app.ui.ViewUtils as UiUtils
+import app.ui.hide
+import app.ui.show
 import app.schedule.ScheduleClickHandler
 import app.schedule.ScheduleComparator
 import app.schedule.ScheduleEntryListToken

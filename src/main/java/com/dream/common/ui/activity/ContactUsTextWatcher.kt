@@ -3,7 +3,7 @@ package com.dream.common.ui.activity
 import android.text.Editable
 import android.text.TextWatcher
 import com.dream.common.databinding.ActivityContactUsBinding
-import ui.setRoundBackground
+import app.ui.setRoundBackground
 
 class ContactUsTextWatcher(
     val binding: ActivityContactUsBinding

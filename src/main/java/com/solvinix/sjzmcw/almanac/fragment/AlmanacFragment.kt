@@ -11,7 +11,7 @@ import com.solvinix.sjzmcw.almanac.vm.AlmanacViewModel
 import com.solvinix.sjzmcw.databinding.FragmentAlmanacBinding
 import java.util.Calendar
 import picker.CalendarPicker
-import viewutil.ClickUtils
+import app.ui.ViewUtils as ClickUtils
 
 class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
     // 常量定义

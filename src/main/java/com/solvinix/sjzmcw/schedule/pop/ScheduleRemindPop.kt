@@ -3,7 +3,7 @@ package com.solvinix.sjzmcw.schedule.pop
 import android.content.Context
 import android.widget.TextView
 import app.picker.RemindPopClickAction
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 import com.solvinix.sjzmcw.R
 import com.lxj.xpopup.core.CenterPopupView
 

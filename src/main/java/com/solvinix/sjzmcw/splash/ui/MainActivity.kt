@@ -9,7 +9,7 @@ import com.dream.baselib.base.BaseViewModel
 import com.solvinix.sjzmcw.calendar.adapter.HistoryDaySAdapter
 import com.solvinix.sjzmcw.databinding.ActivtyMainBinding
 import com.solvinix.sjzmcw.splash.vm.MainViewModel
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 
 class MainActivity : BaseActivity<ActivtyMainBinding>(){
 

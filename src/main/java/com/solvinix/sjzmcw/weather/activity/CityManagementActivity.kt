@@ -15,7 +15,7 @@ import com.solvinix.sjzmcw.weather.vm.WeatherViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import kotlin.random.Random
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 import util.AmapTool
 
 class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {

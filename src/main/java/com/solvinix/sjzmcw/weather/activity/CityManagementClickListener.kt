@@ -4,8 +4,8 @@ import android.view.View
 import callback.LocationPermissionCallback
 import com.dream.baselib.utils.PermissionUtils
 import com.solvinix.sjzmcw.databinding.ActivityCityManagementBinding
-import kotlinx.coroutines.`o0oo0ǅo0oo0࣪ǅ`
-import kotlinx.coroutines.o0oOǂo0oOЪǂ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`o0oo0ǅo0oo0࣪ǅ`
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0oOǂo0oOЪǂ
 
 class CityManagementClickListener(
     val binding: ActivityCityManagementBinding,

@@ -8,7 +8,7 @@ import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.databinding.ActivityLifeIndexBinding
 import com.solvinix.sjzmcw.weather.adapter.LifeAdapter
 import com.solvinix.sjzmcw.weather.bean.LifeBeans
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 import app.location.IndexBeanLoader
 
 class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {

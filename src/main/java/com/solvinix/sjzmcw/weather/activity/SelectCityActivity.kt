@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import location.LocationTool
-import ui.setDebouncedClickListener
+import app.ui.setDebouncedClickListener
 import com.amap.api.location.AMapLocationClient
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.JsonUtils

@@ -26,7 +26,7 @@ import app.location.IndexBeanLoader
 import helper.LocationHelper
 import app.schedule.PoiInfo
 import app.schedule.ScheduleResultCallback
-import ui.ViewUtils
+import app.ui.ViewUtils
 import java.time.LocalTime
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 

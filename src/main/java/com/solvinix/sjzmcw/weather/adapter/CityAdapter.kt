@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.activity.SelectCityHolder
-import ui.clicks
+import app.ui.setDebouncedClickListener as clicks
 
 class CityAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.city_list_item) {
 

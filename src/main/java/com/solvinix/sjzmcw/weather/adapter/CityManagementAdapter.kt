@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.activity.CityManagementHolder
 import com.solvinix.sjzmcw.weather.bean.CityWeatherBean
-import ui.clicks
+import app.ui.setDebouncedClickListener as clicks
 
 class CityManagementAdapter :
     BaseQuickAdapter<CityWeatherBean, BaseViewHolder>(R.layout.city_management_item) {

@@ -11,7 +11,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlin.text.Regex
-import ui.clicks
+import app.ui.setDebouncedClickListener as clicks
 
 class DataTypeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.data_item) {
 

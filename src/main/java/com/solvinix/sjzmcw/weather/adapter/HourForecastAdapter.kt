@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.bean.HourForecast
-import ui.clicks
+import app.ui.setDebouncedClickListener as clicks
 
 class HourForecastAdapter :
     BaseQuickAdapter<HourForecast, BaseViewHolder>(R.layout.hour_forecast_item) {

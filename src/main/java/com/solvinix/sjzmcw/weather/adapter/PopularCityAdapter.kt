@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.weather.R
 import com.solvinix.sjzmcw.weather.activity.SelectCityHolder
-import ext.viewClick
+import app.ui.setDebouncedClickListener as viewClick
 
 class PopularCityAdapter :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_city_obv_horizontal_scroller) {

@@ -21,7 +21,7 @@ import com.solvinix.sjzmcw.weather.bean.Skycon08h20h
 import com.solvinix.sjzmcw.weather.bean.Temperature
 import com.solvinix.sjzmcw.weather.bean.WeatherDate
 import com.solvinix.sjzmcw.weather.bean.WeatherDay
-import kotlinx.coroutines.CommonUtils
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
 import app.location.IndexBeanLoader
 import app.ui.setDebouncedClickListener
 
