@@ -12,7 +12,7 @@ import android.webkit.WebView
 
 import androidx.room.O00oou165O00oou4c2u165_2
 import androidx.room.O0OOou168O0OOoua9au168_2
-import androidx.room.O0Oo0u169O0Oo0uc92u169_2
+import androidx.room.ProviderFunction0
 
 import com.dream.baselib.base.BaseApplication
 import com.dream.baselib.network.NetworkClient
@@ -157,7 +157,7 @@ class App : BaseApplication() {
 
         // 监听应用前后台切换
         val onForeground = O00oou165O00oou4c2u165_2(this, 5)
-        val onBackground = O0Oo0u169O0Oo0uc92u169_2(12)
+        val onBackground = ProviderFunction0(12)
         // observeForever is not tied to a lifecycle, so these observers stay registered for the
         // life of the process.
         LiveEventBus.get("app_foreground")
