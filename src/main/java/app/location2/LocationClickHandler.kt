@@ -18,12 +18,12 @@ class LocationClickHandler(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         if (mode == 0) {
-            dialog.dismissDialog()
+            dialog.dismiss()
             return
         }
 
         // Any other mode requests permission through the weather fragment, then closes the dialog.
-        val listener: WeatherFragmentHolder = dialog.locationListener
+        val listener: WeatherFragmentHolder = dialog.onLocationClickListener
         val fragment: WeatherFragment = listener.fragment
 
         // requireActivity() throws if the fragment is not attached, and the dialog then stays
@@ -31,6 +31,6 @@ class LocationClickHandler(
         val activity: FragmentActivity = fragment.requireActivity()
         PermissionUtils.requestPermission(activity, PoiSearchCallback(fragment, 1))
 
-        dialog.dismissDialog()
+        dialog.dismiss()
     }
 }

@@ -62,12 +62,10 @@ class O0O0ou166O0O0ou8bcu166_2(
                 }
 
                 // After removal, the first remaining city is sent with "addCity"; when no city is
-                // left this call is skipped.
-                if (cityList.isNotEmpty()) {
-                    o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(
-                        cityList[0].city, "addCity"
-                    )
-                }
+                // left it is cleared, so the deleted city is not added back.
+                o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(
+                    cityList.firstOrNull()?.city ?: "", "addCity"
+                )
 
                 // 更新最新的列表数据
                 o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("city", cityList)

@@ -95,6 +95,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         initData()
         initListener()
         initObserver()
+        showInterstitialAd()
 
         viewModel.loading.observe(this) { loading ->
             o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("$tag loading: $loading")
@@ -202,6 +203,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun initObserver()
 
     abstract fun initOther()
+
+    /** The screen's interstitial ad, shown once it is set up. */
+    open fun showInterstitialAd() {
+    }
 
     override fun onDestroy() {
         super.onDestroy()

@@ -13,7 +13,7 @@ import com.solvinix.sjzmcw.schedule.adapter.ScheduleSTimerAdapter
 import com.solvinix.sjzmcw.schedule.entry.ScheduleEntry
 import com.solvinix.sjzmcw.schedule.entry.ScheduleTimeEntry
 import com.solvinix.sjzmcw.weather.activity.LifeIndexActivity
-import com.solvinix.sjzmcw.weather.activity.PermissionResultCallback
+import com.solvinix.sjzmcw.weather.activity.LocationListCallback
 import com.solvinix.sjzmcw.weather.activity.SelectCityActivity
 import com.solvinix.sjzmcw.weather.activity.WeayherDetailsActivity
 import com.solvinix.sjzmcw.weather.adapter.CityAdapter
@@ -110,7 +110,7 @@ class ViewClickDispatcher(
                     } else {
                         PermissionUtils.requestPermission(
                             thiz,
-                            PermissionResultCallback(thiz, 1)
+                            LocationListCallback(thiz, 1)
                         )
 
                     }
@@ -204,7 +204,7 @@ class ViewClickDispatcher(
                 val searchResultsDTO = param as String
                 val v = p1 as View
                 with(inst) {
-                    thiz.cityListener?.let {
+                    thiz.selectCityHolder?.let {
                         it.activity.keyword = searchResultsDTO;
                         if (it.activity.login.equals("1")){
                             o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(it.activity.keyword, "tvCity")

@@ -15,24 +15,27 @@ import com.solvinix.sjzmcw.weather.vm.WeatherViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import kotlin.random.Random
+import app.location.LocationHelper
 import app.ui.setDebouncedClickListener
-import util.AmapTool
 
 class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
-    private val weatherViewModel: WeatherViewModel by ViewModelLazy(
+    val weatherViewModel: WeatherViewModel by ViewModelLazy(
         WeatherViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
         { defaultViewModelCreationExtras }
     )
-    lateinit var amapTool: AmapTool
+    lateinit var amapTool: LocationHelper
     lateinit var cityAdapter: CityManagementAdapter
 
-    override fun getViewModel(): BaseViewModel = weatherViewModel
+    override val viewModel: BaseViewModel get() = weatherViewModel
+
+    override fun initView() {
+    }
 
     override fun initData() {
-        val instance = AmapTool.getInstance(this)
-        val context = instance.context
+        val instance = LocationHelper.getInstance(this)
+        val context = instance.appContext
         // AMap's location SDK requires the privacy show and agree calls before a location client
         // is created, so both come before initLocationClient.
         AMapLocationClient.updatePrivacyShow(context, true, true)
@@ -61,7 +64,7 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
             cityRly.adapter = cityAdapter
             cityAdapter.setList(cityBeans)
 
-            cityAdapter.setOnItemClickListener(CityManagementHolder(this@CityManagementActivity))
+            cityAdapter.manageListener = CityManagementHolder(this@CityManagementActivity)
         }
     }
 
@@ -74,19 +77,17 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
             //添加新的配置
             o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("city", list)
         }
+        weatherViewModel._weatherDay.observe(this, CityManagementCallback(this, 2))
     }
 
     override fun getBottomBarView(): View = binding.main
 
     override fun initListener() {
         binding.apply {
-            bntOne.setDebouncedClickListener { finish() }
-            bntTwo.setDebouncedClickListener {
-            }
+            bntOne.setDebouncedClickListener(CityManagementCallback(this@CityManagementActivity, 0))
+            bntTwo.setDebouncedClickListener(CityManagementClickListener(this, this@CityManagementActivity, 0))
             bntBack.setDebouncedClickListener { this@CityManagementActivity.onBackPressed() }
-            bntAddressCity.setDebouncedClickListener {
-                amapTool.requestPermission(this@CityManagementActivity)
-            }
+            bntAddressCity.setDebouncedClickListener(CityManagementClickListener(this, this@CityManagementActivity, 1))
         }
     }
 
@@ -95,8 +96,7 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
     }
 
     override fun onBackPressed() {
-        // Only back presses post "4" on "toFragment"; bntOne calls finish() directly and posts
-        // nothing.
+        // Only back presses post "4" on "toFragment".
         LiveEventBus.get<String>("toFragment").post("4")
         super.onBackPressed()
     }

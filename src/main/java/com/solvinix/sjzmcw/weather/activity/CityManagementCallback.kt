@@ -44,9 +44,8 @@ internal class CityManagementCallback(
                         o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(),p1.i)
                     , WeatherDate::class.java)
                 val temperature = weather.result.daily.temperature
-                // Takes the low from day 0 and the high from day 1, so at least two entries are
-                // required. toInt truncates: 12.6 and 20.9 show "12°~20°".
-                activity.binding.tvWendu.text = "${temperature[0].min.toInt()}°~${temperature[1].max.toInt()}°"
+                // Today's low and high; toInt truncates: 12.6 and 20.9 show "12°~20°".
+                activity.binding.tvWendu.text = "${temperature[0].min.toInt()}°~${temperature[0].max.toInt()}°"
                 activity.binding.icQixiang.setImageResource(
                     when (weather.result.daily.skycon_08h_20h[0].value) {
                         "CLEAR_DAY" -> R.mipmap.ic_qing             // 晴天

@@ -1,7 +1,7 @@
 package com.solvinix.sjzmcw.weather.activity
 
 import android.view.View
-import callback.LocationPermissionCallback
+import app.schedule.ScheduleResultCallback
 import com.dream.baselib.utils.PermissionUtils
 import com.solvinix.sjzmcw.databinding.ActivityCityManagementBinding
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`o0oo0ǅo0oo0࣪ǅ`
@@ -49,7 +49,7 @@ class CityManagementClickListener(
                 ){
                     PermissionUtils.requestPermission(
                         activity,
-                        LocationPermissionCallback(activity, 1)
+                        { list, granted -> ScheduleResultCallback(activity, 1)(list, granted) }
                         )
                 }else{
                     // Otherwise the shown city text is passed on with "tvCity" before the activity

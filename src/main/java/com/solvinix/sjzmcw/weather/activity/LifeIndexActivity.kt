@@ -23,6 +23,9 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
 
     val lifeItems = ArrayList<LifeBeans>()
 
+    override fun initView() {
+    }
+
     override fun initData() {
         // Each extra is force-unwrapped, so the caller must supply all six keys spelled exactly as
         // here, including "chuaunyi", or this throws.
@@ -41,8 +44,8 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
             LifeBeans(
                 "运动指数",
                 sportCode,
-                context = IndexBeanLoader.loadSportIndex(this, sportCode).name,
-                yz = IndexBeanLoader.loadSportIndex(this, sportCode).description,
+                jianyi = IndexBeanLoader.loadSportsIndex(this, sportCode).name,
+                contexts = IndexBeanLoader.loadSportsIndex(this, sportCode).description,
                 R.drawable.yundong1
             )
         )
@@ -50,8 +53,8 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
             LifeBeans(
                 "洗车指数",
                 carWashCode,
-                context = IndexBeanLoader.loadCarWashIndex(this, carWashCode).name,
-                yz = IndexBeanLoader.loadCarWashIndex(this, carWashCode).description,
+                jianyi = IndexBeanLoader.loadCarWashIndex(this, carWashCode).name,
+                contexts = IndexBeanLoader.loadCarWashIndex(this, carWashCode).description,
                 R.drawable.xiche
             )
         )
@@ -59,8 +62,8 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
             LifeBeans(
                 "旅游指数",
                 travelCode,
-                context = IndexBeanLoader.loadComfortIndex(this, travelCode).name,
-                yz = IndexBeanLoader.loadComfortIndex(this, travelCode).description,
+                jianyi = IndexBeanLoader.loadComfortIndex(this, travelCode).name,
+                contexts = IndexBeanLoader.loadComfortIndex(this, travelCode).description,
                 R.drawable.shushi
             )
         )
@@ -70,8 +73,8 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
             LifeBeans(
                 "紫外线指数",
                 uvCode,
-                context = IndexBeanLoader.loadUltravioletIndex(this, uvCode).description,
-                yz = IndexBeanLoader.loadUltravioletIndex(this, uvCode).protection_advice,
+                jianyi = IndexBeanLoader.loadUltravioletIndex(this, uvCode).description,
+                contexts = IndexBeanLoader.loadUltravioletIndex(this, uvCode).protection_advice,
                 R.drawable.ziwaixian11
             )
         )
@@ -79,8 +82,8 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
             LifeBeans(
                 "穿衣指数",
                 dressCode,
-                context = IndexBeanLoader.loadDressingIndex(this, dressCode).description,
-                yz = IndexBeanLoader.loadDressingIndex(this, dressCode).recommendations,
+                jianyi = IndexBeanLoader.loadDressingIndex(this, dressCode).description,
+                contexts = IndexBeanLoader.loadDressingIndex(this, dressCode).recommendations,
                 R.drawable.chuanyi
             )
         )
@@ -88,8 +91,8 @@ class LifeIndexActivity : BaseActivity<ActivityLifeIndexBinding>() {
             LifeBeans(
                 "感冒指数",
                 coldCode,
-                context = IndexBeanLoader.loadColdRiskIndex(this, coldCode).description,
-                yz = IndexBeanLoader.loadColdRiskIndex(this, coldCode).activity_guidance,
+                jianyi = IndexBeanLoader.loadColdRiskIndex(this, coldCode).description,
+                contexts = IndexBeanLoader.loadColdRiskIndex(this, coldCode).activity_guidance,
                 R.drawable.ziwaixian11
             )
         )

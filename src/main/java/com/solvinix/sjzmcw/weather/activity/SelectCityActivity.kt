@@ -6,11 +6,12 @@ import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import location.LocationTool
+import app.location.LocationHelper
 import app.ui.setDebouncedClickListener
 import com.amap.api.location.AMapLocationClient
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.JsonUtils
+import com.dream.baselib.utils.ViewClickDispatcher
 import com.dream.common.ads.AdManager
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.databinding.ActivitySelectCityBinding
@@ -24,19 +25,19 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
 /**
- * City picker. When type is "2" a successful location opens CityManagementActivity; any other
- * value only posts the location and closes.
+ * City picker. A picked city is stored as the shown city ("tvCity") when login is "1", else as
+ * the city to add to the managed list ("addCity").
  */
 class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
 
     lateinit var popularAdapter: PopularCityAdapter
     lateinit var cityAdapter: CityAdapter
-    lateinit var amapTool: LocationTool
+    lateinit var amapTool: LocationHelper
     val popularCities = arrayListOf<String>()
     val cityNames = arrayListOf<String>()
     val searchResults = arrayListOf<String>()
     var keyword = ""
-    var type = "1"
+    var login = "1"
 
     override fun initData() {
         // 加载城市数据
@@ -67,10 +68,10 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
             }
         }
 
-        val tool = LocationTool.getInstance(this)
+        val tool = LocationHelper.getInstance(this)
         // 定位隐私合规设置
-        AMapLocationClient.updatePrivacyShow(tool.context, true, true)
-        AMapLocationClient.updatePrivacyAgree(tool.context, true)
+        AMapLocationClient.updatePrivacyShow(tool.appContext, true, true)
+        AMapLocationClient.updatePrivacyAgree(tool.appContext, true)
         tool.initLocationClient()
         amapTool = tool
     }
@@ -79,8 +80,8 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
         AdManager.showHalfScreenAd("interstitial_ad_select_city", this, null)
 
         // getStringExtra returns null when the extra is absent, and toString() then yields "null".
-        // The default "1" is replaced either way, and only "2" changes behaviour in startLocation.
-        type = intent.getStringExtra("type").toString()
+        // The default "1" is replaced either way.
+        login = intent.getStringExtra("type").toString()
         // 初始化热门城市数据
         popularCities.clear()
         popularCities.add("北京市")
@@ -113,10 +114,10 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
 
         // 设置热门城市数据
         popularAdapter.setList(popularCities)
-        popularAdapter.popularListener = SelectCityHolder(this)
+        popularAdapter.selectCityHolder = SelectCityHolder(this)
 
         // 设置搜索框监听器
-        binding.edCity.addTextChangedListener(SearchTextWatcher(binding,this))
+        binding.edCity.addTextChangedListener(CityTextWatcher(binding,this))
         cityAdapter.cityListener=SelectCityHolder(this)
 
     }
@@ -129,64 +130,15 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
     override fun initListener() {
         // Swaps the popular-city group for the full city list.
         binding.bntGetCity.setDebouncedClickListener{
-            binding.groupCity.visibility = View.GONE
+            binding.popularLayout.visibility = View.GONE
             binding.cityRly.visibility = View.VISIBLE
         }
-        binding.bntLocation.setDebouncedClickListener {
-            // If permission is already held, locate at once. Otherwise ask. A permanent denial can
-            // only be undone in system settings, so offer to open them; a plain denial just shows
-            // a message.
-            if (PermissionUtils.hasCoarseLocationPermission(this)) {
-                startLocation()
-            } else {
-                PermissionUtils.requestCoarseLocationPermission(this) { isGranted, isForeverDenied ->
-                    if (isGranted) {
-                        startLocation()
-                    } else {
-                        if (isForeverDenied){
-                            AlertDialog(this).setTitle("权限请求")
-                                .setMessage("当前功能需要开启相关权限，是否立即去设置中开启？")
-                                .setConfirmButton("确定"){
-                                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                                    // Points the settings screen at this app's own details page.
-                                    val uri = Uri.fromParts("package", packageName, null)
-                                    intent.data = uri
-                                    startActivity(intent)
-                                }
-                                .setCancelButton("取消")
-                                .show()
-                        }else{
-                            showMessage("定位权限被拒绝")
-                        }
-                    }
-                }
-            }
-
-        }
+        binding.bntLocation.setDebouncedClickListener(SelectCityCallbackLambda(this, 1))
+        binding.tvCity.setDebouncedClickListener { ViewClickDispatcher(3, binding, this)(it) }
     }
 
     fun startLocation() {
-        amapTool.requestLocation {
-            // An empty address counts as a failed fix.
-            if (it.address.isNotEmpty()) {
-                showMessage(it.address)
-
-                if (type == "2"){
-                    var intent = Intent(this@SelectCityActivity,CityManagementActivity::class.java)
-                    // The payload is longitude first, then latitude, city and the "定位" marker,
-                    // e.g. "116.4,39.9,北京市,定位". It is posted before navigating so the next screen
-                    // can receive it.
-                    LiveDataBus.getInstance().with("key_meg").postValue("${it.longitude},${it.latitude},${it.city},定位")
-                    startActivity(intent)
-                    finish()
-                }else{
-                    LiveDataBus.getInstance().with("key_meg").postValue("${it.longitude},${it.latitude},${it.city},定位")
-                    finish()
-                }
-            } else {
-                showMessage(getString(R.string.amap_fail))
-            }
-        }
+        amapTool.requestLocation(SelectCityCallbackLambda(this, 0))
     }
 
     override fun initOther() {
@@ -199,7 +151,6 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
         tool.locationClient?.stopLocation()
         tool.locationClient?.onDestroy()
         tool.locationClient = null
-        tool.locationListener = null
         tool.locationCallback = null
     }
 

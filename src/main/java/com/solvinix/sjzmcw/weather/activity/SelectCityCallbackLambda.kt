@@ -25,8 +25,8 @@ final class SelectCityCallbackLambda(private val activity: SelectCityActivity, p
     fun invoke(aMapLocation: AMapLocation) {
         val message = "定位成功：\n地址：" + aMapLocation.address + "\n经纬度：" + aMapLocation.latitude + ", " + aMapLocation.longitude + "\n城市：" + aMapLocation.city
         println(message)
-        (this.activity.getBinding() as ActivitySelectCityBinding).tvCity.setText(aMapLocation.city)
-        (this.activity.getBinding() as ActivitySelectCityBinding).tvCity.setTextColor(Color.parseColor("#333333"))
+        (this.activity.binding as ActivitySelectCityBinding).tvCity.setText(aMapLocation.city)
+        (this.activity.binding as ActivitySelectCityBinding).tvCity.setTextColor(Color.parseColor("#333333"))
     }
 
     fun invoke(view: View) {

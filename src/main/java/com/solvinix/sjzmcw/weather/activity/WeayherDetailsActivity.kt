@@ -23,10 +23,10 @@ import com.solvinix.sjzmcw.weather.bean.WeatherDay
 import com.solvinix.sjzmcw.weather.bean.Winds
 import com.solvinix.sjzmcw.weather.vm.WeatherViewModel
 import app.location.IndexBeanLoader
-import helper.LocationHelper
-import app.schedule.PoiInfo
+import app.location.LocationHelper
 import app.schedule.ScheduleResultCallback
-import app.ui.ViewUtils
+import app.ui.setDebouncedClickListener
+import com.dream.baselib.utils.ViewClickDispatcher
 import java.time.LocalTime
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
@@ -34,41 +34,33 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
 
     lateinit var dataTypeAdapter: DataTypeAdapter
     lateinit var hourForecastAdapter: HourForecastAdapter
-    private val forecastList = ArrayList<HourForecast>()
+    val forecastList = ArrayList<String>()
     lateinit var amapTool: LocationHelper
 
 
 
     override fun initListener() {
-       binding.apply {
-           ViewUtils.setDebouncedClickListener(bntManager,{
-               startActivity(Intent(this@WeayherDetailsActivity,CityActivity::class.java))
-
-           })
-           ViewUtils.setDebouncedClickListener(tvCity,{
-
-               startActivity(Intent(this@WeayherDetailsActivity,CityActivity::class.java))
-
-           })
-           ViewUtils.setDebouncedClickListener(bntBack,{
-               finish()
-
-           })
-       }
-
-
+        binding.bntManager.setDebouncedClickListener(WeatherDetailsClickLambda(this, 0))
+        binding.tvCity.setDebouncedClickListener(WeatherDetailsClickLambda(this, 1))
+        binding.bntBack.setDebouncedClickListener(WeatherDetailsClickLambda(this, 2))
     }
 
 
 
-    override fun init() {
+    fun init() {
+    }
+
+    override fun initView() {
+    }
+
+    override fun initOther() {
     }
     override fun initData() {
         // AMapLocationClient needs updatePrivacyShow and updatePrivacyAgree before it is used.
         // onStart reads amapTool, so it must be assigned before onStart runs.
         amapTool = LocationHelper.getInstance(this).apply {
-            AMapLocationClient.updatePrivacyShow(context, true, true)
-            AMapLocationClient.updatePrivacyAgree(context, true)
+            AMapLocationClient.updatePrivacyShow(appContext, true, true)
+            AMapLocationClient.updatePrivacyAgree(appContext, true)
         }
 
 
@@ -117,41 +109,8 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
     }
 
     override fun initObserver() {
-
-
-        viewModel.apply {
-            _hourDay.observeMsg(this@WeayherDetailsActivity) {
-                hourForecastAdapter.submitList(combineWeatherData(it.skycon, it.temperature, it.wind))
-
-
-
-            }
-            _weatherDay.observeMsg(this@WeayherDetailsActivity) {
-
-               // The payload in d is turned into JSON text together with i before parsing. A
-               // failure in either step is only logged and the day list keeps its previous
-               // content.
-               val content =  o000u1a1o000u826u1a1_2.`Oo00oƀOo00oરƀ`(it.d,o000u1a1o000u826u1a1_2.`o0o0ƽo0o0Ȋƽ`(),it.i)
-                try {
-                    val weatherDate = JsonUtils.fromJson(content, WeatherDate::class.java)
-                    dataTypeAdapter.submitList(weatherDate.result.daily.skycon_08h_20h)
-                    // Each tap decodes the same WeatherDay again and binds the tapped position.
-                    dataTypeAdapter.onItemClick = { item, position ->
-                        bindDayWeather(it,position)
-
-
-                    }
-
-                }catch (e: Throwable){
-                    Log.e(TAG, "observeData: ===========================${e.message}" )
-                }
-
-
-
-
-            }
-        }
-
+        viewModel._hourDay.observe(this, WeatherDetailsClickLambda(this, 3))
+        viewModel._weatherDay.observe(this, WeatherDetailsClickLambda(this, 4))
     }
 
     override fun getTopBarView(): View {
@@ -180,7 +139,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
         // times found only in wind.
         val allDatetimes = (skyconMap.keys union tempMap.keys union windMap.keys).toList()
 
-        Log.e(TAG, "combineWeatherData: $allDatetimes")
+        Log.e(tag, "combineWeatherData: $allDatetimes")
 
         val mutableList = ArrayList<HourForecast>()
         allDatetimes.forEach {
@@ -266,7 +225,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
 
                     //超过27度时按湿度修正体感温度
                     if (temp > 27) {
-                        val humidityOver40 = humidity.avg.toInt() - 40
+                        val humidityOver40 = (humidity.avg * 100).toInt() - 40
                         //湿度每高出1,加0.1
                         val adjustment = humidityOver40 * 0.1
                         value = temp + adjustment
@@ -284,7 +243,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
                     val   value2 = 1013+(adjustment*0.5)
                     tvQiYa.text = value2.toString()
                     tvZiWaiXain.text =  IndexBeanLoader.loadUltravioletIndex(this@WeayherDetailsActivity ,lifeIndices.ultraviolet[index].index).description
-                    tvYundong.text = IndexBeanLoader.loadExerciseIndex(this@WeayherDetailsActivity,lifeIndices.ultraviolet[index].index).name
+                    tvYundong.text = IndexBeanLoader.loadSportsIndex(this@WeayherDetailsActivity,lifeIndices.ultraviolet[index].index).name
                     tvXiche.text = IndexBeanLoader.loadCarWashIndex(this@WeayherDetailsActivity,lifeIndices.carWashing[index].index).name
                     tvYanre.text =  IndexBeanLoader.loadComfortIndex(this@WeayherDetailsActivity,lifeIndices.comfort[index].index).name
                     tvZiwaixian.text = IndexBeanLoader.loadUltravioletIndex(this@WeayherDetailsActivity,lifeIndices.ultraviolet[index].index).description
@@ -295,15 +254,12 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
                     tvGanmao.text = IndexBeanLoader.loadColdRiskIndex(this@WeayherDetailsActivity,"1").description
                     // The button is registered here, so it opens with the life indices of the day
                     // bound most recently.
-                    ViewUtils.setDebouncedClickListener(bntLife,{
-
-                        startActivity(Intent(this@WeayherDetailsActivity,LifeActivtiy::class.java).putExtra("lifeIndices",lifeIndices))
-                    })
+                    bntLife.setDebouncedClickListener { ViewClickDispatcher(4, this@WeayherDetailsActivity, lifeIndices)(it) }
 
                 }
 
         }catch (e:Throwable){
-            Log.e(TAG, "observeData: ===========================${e.message}" )
+            Log.e(tag, "observeData: ===========================${e.message}" )
 
         }
 
@@ -397,7 +353,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
     }
 
     /**
-     * This runs on every return to the foreground, including back from CityActivity, so a newly
+     * This runs on every return to the foreground, including back from the city screens, so a newly
      * saved city is reloaded each time.
      */
     override fun onStart() {
@@ -408,27 +364,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
     // coordinates.
     if(city!=""){
         binding.tvCity.setText(city)
-        amapTool.searchPoi(city,object :ScheduleResultCallback{
-            override fun onQuerySuccess(poiInfos: List<PoiInfo>) {
-                // Only the first search hit is used. An empty result list throws here.
-                val poiInfo = poiInfos[0]
-                val latLonPoint = poiInfo.latLonPoint
-                val longitude = latLonPoint.longitude.toString()
-                val latitude = latLonPoint.latitude.toString()
-
-                // Both calls take longitude first, then latitude. The last argument is the count:
-                // 24 hourly entries and 15 days.
-                viewModel.getWeatherhourlyList(longitude, latitude, "24")
-                viewModel.getWeatherDayList(longitude,latitude,"15")
-
-            }
-
-            override fun onQueryFailed(error: String) {
-                Toast.makeText(this@WeayherDetailsActivity,"搜索失败: $error",Toast.LENGTH_SHORT).show()
-            }
-
-
-        })
+        amapTool.searchPoi(city, ScheduleResultCallback(this, 2))
 
     }else{
         binding.tvCity.setText("北京")

@@ -4,7 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.activity.SelectCityHolder
-import app.ui.setDebouncedClickListener as clicks
+import app.ui.setDebouncedClickListener
+import com.dream.baselib.utils.ViewClickDispatcher
 
 class CityAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.city_list_item) {
 
@@ -18,8 +19,6 @@ class CityAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.city_list_
         holder.setText(R.id.city_name, item)
         // Each bind sets a fresh click handler that captures this row's item. A tap does nothing
         // while cityListener is null.
-        holder.itemView.clicks{
-            cityListener?.selectCity(item)
-        }
+        holder.itemView.setDebouncedClickListener { ViewClickDispatcher(5, this, item)(it) }
     }
 }

@@ -6,7 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.activity.CityManagementHolder
 import com.solvinix.sjzmcw.weather.bean.CityWeatherBean
-import app.ui.setDebouncedClickListener as clicks
+import androidx.room.support.O0O0ou166O0O0ou8bcu166_2
+import app.ui.setDebouncedClickListener
+import com.dream.baselib.utils.ViewClickDispatcher
 
 class CityManagementAdapter :
     BaseQuickAdapter<CityWeatherBean, BaseViewHolder>(R.layout.city_management_item) {
@@ -21,13 +23,8 @@ class CityManagementAdapter :
         holder.setText(R.id.city_name, item.city)
             .setText(R.id.city_weather, item.temperature)
 
-        // Delete passes code 1 with this adapter and holder. Choice passes code 2 and only the
-        // item, so the listener must cope without those two.
-        holder.getView<View>(R.id.city_delete).clicks{
-            manageListener?.manageCity(it,1, item, this, holder)
-        }
-        holder.getView<View>(R.id.city_choice).clicks{
-            manageListener?.manageCity(it,2, item = item)
-        }
+        // Delete removes the city from the stored list and this adapter; choice shows it.
+        holder.getView<View>(R.id.city_delete).setDebouncedClickListener { O0O0ou166O0O0ou8bcu166_2(1, item, this, holder)(it) }
+        holder.getView<View>(R.id.city_choice).setDebouncedClickListener { ViewClickDispatcher(6, this, item)(it) }
     }
 }

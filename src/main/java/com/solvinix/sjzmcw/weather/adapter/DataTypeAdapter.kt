@@ -11,7 +11,8 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlin.text.Regex
-import app.ui.setDebouncedClickListener as clicks
+import app.ui.setDebouncedClickListener
+import com.dream.baselib.utils.ViewClickDispatcher
 
 class DataTypeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.data_item) {
 
@@ -56,12 +57,6 @@ class DataTypeAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.data_i
             data.setTextColor(Color.parseColor("#ffffff"))
         }
 
-        holder.itemView.clicks{
-            // The position is read at click time, not at bind. The full refresh clears the old
-            // highlight as well as setting the new one.
-            selectedPosition=holder.bindingAdapterPosition
-            dateListener?.weekDate(getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
-            notifyDataSetChanged()
-        }
+        holder.itemView.setDebouncedClickListener { ViewClickDispatcher(7, this, holder)(it) }
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.bean.HourForecast
-import app.ui.setDebouncedClickListener as clicks
+import app.ui.setDebouncedClickListener
 
 class HourForecastAdapter :
     BaseQuickAdapter<HourForecast, BaseViewHolder>(R.layout.hour_forecast_item) {
@@ -109,7 +109,7 @@ class HourForecastAdapter :
             }
         }
 
-        holder.itemView.clicks{
+        holder.itemView.setDebouncedClickListener {
             // Goes to the adapter's item click listener, with the position looked up from the item
             // when clicked.
             getOnItemClickListener()?.onItemClick(this, it, getItemPosition(item))

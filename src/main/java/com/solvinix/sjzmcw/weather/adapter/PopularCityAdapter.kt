@@ -2,9 +2,10 @@ package com.solvinix.sjzmcw.weather.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.solvinix.sjzmcw.weather.R
+import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.activity.SelectCityHolder
-import app.ui.setDebouncedClickListener as viewClick
+import app.ui.setDebouncedClickListener
+import com.dream.baselib.utils.ViewClickDispatcher
 
 class PopularCityAdapter :
     BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_city_obv_horizontal_scroller) {
@@ -18,6 +19,6 @@ class PopularCityAdapter :
         var cityName = item as String
         holder.setText(R.id.city_name, cityName)
         // Clicks do nothing until selectCityHolder is assigned, because of the safe call.
-        holder.itemView.viewClick { selectCityHolder?.showCityWeatherList(cityName) }
+        holder.itemView.setDebouncedClickListener { ViewClickDispatcher(9, this, cityName)(it) }
     }
 }

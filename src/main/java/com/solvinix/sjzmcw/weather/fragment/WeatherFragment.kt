@@ -42,7 +42,7 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.getStringMmkv
 
 class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 
-    val viewModel: WeatherViewModel by viewModels()
+    override val viewModel: WeatherViewModel by viewModels()
     lateinit var hourForecastAdapter: HourForecastAdapter
     private lateinit var mWeaDataAdapter: WeaDataAdapter
     lateinit var amapTool: LocationHelper
@@ -87,7 +87,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
             LocalTime.now().format(timeFormatter()) + " 发布"
     }
 
-    override fun loadAds() {
+    override fun showAd() {
         AdManager.showHalfScreenAd(
             "interstitial_ad_on_tab_1",
             requireActivity(),
@@ -96,12 +96,12 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         AdManager.showInforStreamAd("info_ad_on_tab_1", requireActivity(), binding.container, null)
     }
 
-    override fun observeData() {
+    override fun initObserver() {
         viewModel._hourDay.observe(this, WeatherFragmentActions(this, 0))
         viewModel._weatherDay.observe(this, WeatherFragmentActions(this, 1))
     }
 
-    override fun bindClicks() {
+    override fun initListener() {
         binding.bntToDay.setDebouncedClickListener {
             // Rebuilds the hourly list from the last cached response. Does nothing if no hourly
             // data has arrived yet.
@@ -134,7 +134,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         }
     }
 
-    override val rootView: View
+    val rootView: View
         get() = binding.main
 
     override fun initData() {}
@@ -278,7 +278,6 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         }
     }
 
-    override fun getViewModel(): WeatherViewModel = viewModel
     /**
      * Day and night codes collapse to the same text, and the icon lookups choose day or night art
      * separately. Unknown codes give an empty string, which the icon lookups map to the cloudy

@@ -167,10 +167,9 @@ class WeatherFragmentActions(val fragment: WeatherFragment, val index: Int) : Fu
                     binding.tvShiDu.setText("${(humidity.avg * 100).toInt()}%")
 
                     binding.tvFengli.setText("${windLevel}级")
-                    // This truncates the fraction, so values below 1.0 become 0. At avgTemp 30
-                    // with avg 0.65, humidityValue becomes 0 - 40 = -40. feelsLike is then -40 *
-                    // 0.1 + 30 = 26.
-                    var humidityValue = humidity.avg.toInt()
+                    // avg is a fraction, taken here as a percentage: at avgTemp 30 with avg 0.65,
+                    // humidityValue becomes 65 - 40 = 25 and feelsLike 25 * 0.1 + 30 = 32.5.
+                    var humidityValue = (humidity.avg * 100).toInt()
                     //体感温度
                     val feelsLike: Double
                     // Only averages above 27 are adjusted. At 27 and below, feelsLike equals the
