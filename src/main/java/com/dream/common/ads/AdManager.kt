@@ -1,13 +1,14 @@
 package com.dream.common.ads
 
-import adloader.AdVendor
-import adloader.AdvertisingLoader
+import app.ads.loader.AdVendor
+import app.ads.loader.AdvertisingLoader
 import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import com.dream.baselib.utils.AppContextHolder
+import com.dream.common.AdStartupLambda
 import com.dream.baselib.utils.AppLogger
 import com.dream.baselib.utils.DateUtils
 import com.dream.baselib.utils.LogLevel
@@ -16,6 +17,7 @@ import com.dream.common.manager.ActivityExitHelper
 import com.solvinix.sjzmcw.weather.fragment.WeatherFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.coroutines.resume
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -53,6 +55,13 @@ object AdManager : AdController {
     }
 
     var adConfig: AdConfigResponse? = null
+
+    /** Loads the policy links and the ad slots; returns when both are done. */
+    suspend fun initStartupTask() {
+        coroutineScope {
+            with(AdStartupLambda()) { invoke() }
+        }
+    }
 
     fun createAdvertiser(type: AdVendor = AdVendor.VENDOR_GRO) {
         AdvertisingLoader.getInstance()
