@@ -46,6 +46,8 @@ object ThreadUtils {
     @JvmStatic
     fun getCurrentState(): Context = appContext()
 
+    val recentContext: Context? get() = appContext
+
     /** Runs [block] on a background thread, or on the main thread when [onMain] is true. */
     @JvmStatic
     @JvmOverloads
