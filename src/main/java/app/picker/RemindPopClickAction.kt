@@ -12,7 +12,7 @@ class RemindPopClickAction(
         when (action) {
             0 -> {
                 // Confirm runs before dismiss; if it throws, the pop stays open.
-                pop.onConfirm.invoke()
+                pop.onSureListener.invoke()
                 pop.dismiss()
             }
 

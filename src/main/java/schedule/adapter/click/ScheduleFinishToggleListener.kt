@@ -19,16 +19,16 @@ class ScheduleFinishToggleListener(
 
     override fun invoke(v: View) {
         // Both branches flip the flag and set the icon's selected state before calling
-        // onFinishChanged, so the callback sees the new value. imageRef must hold an ImageView, or
+        // onFinishClick, so the callback sees the new value. imageRef must hold an ImageView, or
         // the cast throws.
         if (entry.isFinish) {
             entry.isFinish = false
             (imageRef.element as ImageView).isSelected = false
-            adapter.onFinishChanged?.invoke(entry)
+            adapter.onFinishClick?.invoke(entry)
         } else {
             entry.isFinish = true
             (imageRef.element as ImageView).isSelected = true
-            adapter.onFinishChanged?.invoke(entry)
+            adapter.onFinishClick?.invoke(entry)
         }
         // Rebinds this row after the callback has run.
         adapter.notifyItemChanged(viewHolder.position)

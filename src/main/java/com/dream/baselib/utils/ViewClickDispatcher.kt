@@ -60,20 +60,20 @@ class ViewClickDispatcher(
                 val thiz = param as ScheduleSFragment
                 val v = p1 as View
                 with(inst){
-                    // The label shows the mode to switch to, and each click flips it. When it
-                    // reads "时间轴", the clSjz panel is shown and the daily list is refreshed.
-                    // Otherwise clRl is shown and the time list is refreshed.
+                    // The label shows the current mode, and each click flips it. From "时间轴" the
+                    // calendar panel clRl is shown and the daily list is refreshed; otherwise the
+                    // timeline panel clSjz is shown and the time list is refreshed.
                     if (binding.tvRcType.text.equals("时间轴")){
                         binding.tvRcType.text="日历"
                         binding.imgRcType.setBackgroundResource(R.mipmap.ic_rc_back)
-                        binding.clRl.click_gone()
-                        binding.clSjz.click_visible()
+                        binding.clRl.click_visible()
+                        binding.clSjz.click_gone()
                         thiz.refreshDailyList()
                     }else{
                         binding.tvRcType.text="时间轴"
                         binding.imgRcType.setBackgroundResource(R.mipmap.ic_rc_next)
-                        binding.clRl.click_visible()
-                        binding.clSjz.click_gone()
+                        binding.clRl.click_gone()
+                        binding.clSjz.click_visible()
                         thiz.refreshTimeList()
                     }
                 }

@@ -12,11 +12,12 @@ import com.solvinix.sjzmcw.databinding.ActivityMakeSceduleBinding
 import com.solvinix.sjzmcw.schedule.entry.ScheduleEntry
 import java.util.Calendar
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import schedule.TitleTextWatcher
+import app.schedule.MaxLengthTextWatcher as TitleTextWatcher
+import app.schedule.ScheduleMenuClickHandler
 import app.ui.setDebouncedClickListener
 
 class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
-   private lateinit var selectSchedule: ScheduleEntry
+   lateinit var selectSchedule: ScheduleEntry
    private var selectedDay: Int = 0
    private var selectedMonth: Int = 0
    private var selectedYear: Int = 0
@@ -28,7 +29,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
     */
    private var selectedHour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
    private var selectedMinute: Int = Calendar.getInstance().get(Calendar.MINUTE)
-   private val scheduleList = ArrayList<ScheduleEntry>()
+   val scheduleList = ArrayList<ScheduleEntry>()
 
    companion object {
       const val DEFAULT_CODE = 0
@@ -61,7 +62,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
       if (intent.hasExtra("EDIT_DATE")) {
          // 从Intent中获取名为"EDIT_DATE"的Parcelable对象
          selectSchedule = intent.getParcelableExtra<ScheduleEntry>("EDIT_DATE")!!
-         binding.edTitle.text = selectSchedule.title
+         binding.edTitle.setText(selectSchedule.title)
          // 将Long转换为Calendar
          val calendar = Calendar.getInstance()
          // The entry's instant is copied into a new Calendar rather than sharing the entry's own
@@ -75,7 +76,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
          selectedHour= calendar.get(Calendar.HOUR_OF_DAY)
          selectedMinute= calendar.get(Calendar.MINUTE)
          binding.tvDay.text = selectedYear.toString() + "-" + selectedMonth + "-" + selectedDay+" "+selectedHour+":"+selectedMinute
-         binding.edRemarks.text = selectSchedule.description
+         binding.edRemarks.setText(selectSchedule.description)
       }
       if (fromType == "add") {
          binding.icHead.title.text = "添加日程"
@@ -93,11 +94,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
       }
 
       // This uses selectSchedule, which is set only when EDIT_DATE was passed.
-      binding.icHead.titleRight.setDebouncedClickListener {
-         ScheduleUtils.deleteSchedule(this, selectSchedule)
-         finish()
-         Toast.makeText(this, "删除成功", Toast.LENGTH_SHORT).show()
-      }
+      binding.icHead.titleRight.setDebouncedClickListener { ScheduleMenuClickHandler(this, 1)(it) }
 
       binding.rlDay.setDebouncedClickListener {
          DatePickerDialog(
@@ -166,6 +163,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
                // 查找并更新 scheduleList 中的对应项的标题
                existingSchedule.title = binding.edTitle.text.toString()
                existingSchedule.description = binding.edRemarks.text.toString()
+               selectData.set(selectedYear, selectedMonth - 1, selectedDay, selectedHour, selectedMinute)
                // 更新日期（如果需要，也可以更新其他字段）
                existingSchedule.date = selectData
                // 将更新后的 scheduleList 重新保存

@@ -25,7 +25,6 @@ import app.ui.show
 import app.schedule.ScheduleClickHandler
 import app.schedule.ScheduleComparator
 import app.schedule.ScheduleEntryListToken
-import support.ScheduleRecordListToken
 import app.schedule.ScheduleResultCallback
 
 class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
@@ -78,6 +77,7 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
         fragment = this,
         type = 5
         )
+        scheduleSAdapter.onFinishClick = { saveEntry(allEntries, it!!) }
 
         scheduleSTimeAdapter = ScheduleSTimerAdapter()
         binding.rvTimeSchedule.layoutManager = LinearLayoutManager(requireActivity())
@@ -88,13 +88,14 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
         type = 6
         )
         scheduleSTimeAdapter.onScheduleLongClick = ScheduleResultCallback(
-        fragment = this,
-        type = 0
+        target = this,
+        kind = 0
         )
         scheduleSTimeAdapter.onItemLongClick = ScheduleClickHandler(
         fragment = this,
         type = 7
         )
+        scheduleSTimeAdapter.onFinishClick = { saveEntry(allEntries, it!!) }
     }
 
     override fun showAd() {
@@ -124,9 +125,9 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
         UiUtils.setDebouncedClickListener(
         binding.llViewSwitch,
         ViewClickDispatcher(
-        tag = 1,
-        binding = binding,
-        fragment = this
+        caseId = 1,
+        inst = binding,
+        param = this
         )
         )
         UiUtils.setDebouncedClickListener(
@@ -292,7 +293,7 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
                 // 组内排序
                 val sortedSchedules = entries
                         .sortedWith(ScheduleComparator(1))
-                ScheduleTimeEntry(date = date, schedules = sortedSchedules)
+                ScheduleTimeEntry(dateTime = date, schedule = sortedSchedules)
             }
 
             // 3. 组间排序
@@ -316,7 +317,7 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
         val records: List<ScheduleEntry> = if (json.length > 0) {
             try {
                 @Suppress("UNCHECKED_CAST")
-                JsonUtils.fromJson(json, ScheduleRecordListToken().type) as List<ScheduleEntry>
+                JsonUtils.fromJson(json, ScheduleEntryListToken().type) as List<ScheduleEntry>
             } catch (e: Exception) {
                 o000u1a1o000u826u1a1_2.`OoO0ƊOoO0јƊ`("解析列表失败: schedule_record", e)
                 emptyList()

@@ -21,6 +21,7 @@ class ScheduleSAdapter() :
     var onItemClick: ((schedule: ScheduleEntry?) -> Unit)? = null
     var onScheduleLongClick: ((schedule: ScheduleEntry?) -> Unit)? = null
     var onFinishClick: ((schedule: ScheduleEntry?) -> Unit)? = null
+    var onItemLongClick: ((schedule: ScheduleEntry?) -> Unit)? = null
 
     companion object{
         const val DEFAULT_INDEX = 0

@@ -24,7 +24,9 @@ class ScheduleSTimerAdapter :
 
     var onItemClick:((schedule: ScheduleEntry?)->Unit)? =null
 
-    var onScheduleLongClick:((position: Int,schedule: ScheduleEntry?)->Unit)? =null
+    var onScheduleLongClick:((timeEntry: ScheduleTimeEntry, schedule: ScheduleEntry?)->Any?)? =null
+
+    var onItemLongClick:((schedule: ScheduleEntry?)->Unit)? =null
 
     /**
      * Each bind builds a fresh inner adapter for this date group's schedules.
@@ -58,13 +60,11 @@ class ScheduleSTimerAdapter :
         // 设置RecyclerView
         val adapter = ScheduleSAdapter().apply {
             // The inner callbacks read the outer ones when they fire, so callbacks assigned later
-            // still take effect. The group index is looked up at click time and is -1 if the group
-            // is no longer in data.
+            // still take effect.
             this.onItemClick ={schedule -> this@ScheduleSTimerAdapter.onItemClick?.invoke(schedule)}
-            // 传入当前日期分组在列表中的位置
+            // 传入当前日期分组
             this.onScheduleLongClick ={schedule ->
-                this@ScheduleSTimerAdapter.onScheduleLongClick?.invoke(
-                    this@ScheduleSTimerAdapter.data.indexOf(timerScheduleEntry),schedule)}
+                this@ScheduleSTimerAdapter.onScheduleLongClick?.invoke(timerScheduleEntry, schedule)}
             this.onFinishClick ={schedule ->this@ScheduleSTimerAdapter.onFinishClick?.invoke(schedule)}
         }
         rlRecycler.apply {

@@ -7,9 +7,9 @@ import java.util.Calendar
 
 @Keep
 data class ScheduleEntry(
-    val title: String,
-    val description: String? = null,
-    val date: Calendar,
+    var title: String,
+    var description: String? = null,
+    var date: Calendar,
     val startTime: String? = null,
     val endTime: String? = null,
     val color: Int =0,

@@ -2,6 +2,7 @@ package com.solvinix.sjzmcw.schedule.pop
 
 import android.content.Context
 import android.widget.TextView
+import app.callback.ScheduleDeleteCallback
 import app.picker.RemindPopClickAction
 import app.ui.setDebouncedClickListener
 import com.solvinix.sjzmcw.R
@@ -16,7 +17,10 @@ class ScheduleRemindPop(context: Context) : CenterPopupView(context) {
 
     var title: String = ""
     var content: String = ""
-    lateinit var onSureListener: () -> Unit
+    lateinit var onSureListener: () -> Any?
+    var deleteCallback: ScheduleDeleteCallback
+        get() = popupInfo
+        set(value) { popupInfo = value }
 
     override fun getImplLayoutId(): Int {
         return R.layout.pop_schedule_remind
@@ -34,18 +38,18 @@ class ScheduleRemindPop(context: Context) : CenterPopupView(context) {
         // 找到对应的textview并设置点击事件
         val cancelTv = findViewById<TextView>(R.id.tv_cancel)
         val sureTv = findViewById<TextView>(R.id.tv_sure)
-        // Cancel passes 0 and confirm passes 1 to RemindPopClickAction, and both clicks are
+        // Confirm passes 0 and cancel passes 1 to RemindPopClickAction, and both clicks are
         // debounced.
         cancelTv.setDebouncedClickListener(
             RemindPopClickAction(
                 this,
-                0
+                1
             )
         )
         sureTv.setDebouncedClickListener(
             RemindPopClickAction(
                 this,
-                1
+                0
             )
         )
     }
