@@ -43,7 +43,7 @@ class NetworkClientTest {
 
     @Test
     fun appServerReplacesEveryBaseUrl() = runBlocking {
-        NetworkClient.init(false) { (it as NetworkConfig).baseUrl = "http://127.0.0.1:9/" }
+        NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
         NetworkClient.register(false, "today", "http://127.0.0.1:9/")
         body = """{"code":200,"data":"ok"}"""
         val main = NetworkClient.retrofit.create(Service::class.java)
