@@ -8,9 +8,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2;
+
 /**
  * Static helpers under obfuscated names. The filler's map, list, print and clock steps hand on to
- * LocationResultCallback; the ad bridges use the SparseArray message, the null check.
+ * LocationResultCallback; the ad bridges use the SparseArray message, the log line and the null check.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class oOooOu119oOooOu1051u119 {
@@ -71,6 +73,11 @@ public class oOooOu119oOooOu1051u119 {
     public static void OOoOŽOOoOࣗŽ(int code, SparseArray array, int codeKey, int typeKey, Class<?> type) {
         array.put(codeKey, code);
         array.put(typeKey, type);
+    }
+
+    /** Logs the prefix followed by the map, on the hub's GDT_ADN line. */
+    public static void Oo0oOƆOo0oOࡂƆ(String prefix, Map map) {
+        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š(prefix + map);
     }
 
     /** Throws NullPointerException when the value is null. */
