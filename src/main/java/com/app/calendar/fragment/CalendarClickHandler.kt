@@ -34,7 +34,7 @@ class CalendarClickHandler(
                 fragment.requireActivity().startActivity(intent)
             }
             1 -> {
-                fragment.time.dialog.show()
+                fragment.festivalPopup.dialog.show()
             }
             2 -> {
                 // arg must be an ApiResponse here, or the cast throws ClassCastException.
@@ -44,7 +44,7 @@ class CalendarClickHandler(
                     fragment.historySAdapter.setList(
                         response
                             .result
-                            .Oo0OoƃOo0Oo෦ƃ(2)
+                            .take(2)
                     )
                 }
             }

@@ -10,4 +10,13 @@ public final class CalendarFragmentHolder {
         this.fragment = fragment;
     }
 
+    /**
+     * Confirm of the year/month picker; month counts from 0 as in Calendar.MONTH.
+     */
+    public void setSelectedYearMonth(int year, int month) {
+        fragment.setCurrentYear(year);
+        fragment.setCurrentMonth(month + 1);
+        fragment.showMonth();
+    }
+
 }

@@ -22,30 +22,32 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import lunar.LunarDateConverter
 import app.ui.picker.YearMonthPickerDialog
 import app.ui.setDebouncedClickListener
+import cn.hutool.core.date.chinese.SolarTerms
+import java.time.YearMonth
 
 class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
 
     /**
      * 当前年份
      */
-    private var currentYear: Int = 0
+    var currentYear: Int = 0
 
     /**
      * 当前月份
      */
-    private var currentMonth: Int = 0
+    var currentMonth: Int = 0
 
     /**
      * 当前天
      */
-    private var currentDay: Int = 0
+    var currentDay: Int = 0
 
 
-    private lateinit var calendarSAdapter: CalendarsAdapter
+    lateinit var calendarSAdapter: CalendarsAdapter
 
-    private lateinit var historySAdapter: HistorySAdapter
+    lateinit var historySAdapter: HistorySAdapter
 
-    private lateinit var festivalPopup: YearMonthPickerDialog
+    lateinit var festivalPopup: YearMonthPickerDialog
 
     override val viewModel: CalendarSViewModel by activityViewModels()
 
@@ -75,11 +77,13 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
         val (duanwuY, duanwuM, duanwuD) = duanwu.toYearMonthDay()
         val zhongzhu = LunarDateConverter.toDate(currentSolarYear, 8, 15)!!
         val (zhongzhuY, zhongzhuM, zhongzhuD) = zhongzhu.toYearMonthDay()
-        val chunjie = LunarDateConverter.toDate(currentSolarYear + 1, 1, 1)!!
+        // This year's 春节 while it is still ahead (in January or February), else next year's.
+        var chunjie = LunarDateConverter.toDate(currentSolarYear, 1, 1)!!
+        if (chunjie.time < currentDate.time - 24 * 3600 * 1000) chunjie = LunarDateConverter.toDate(currentSolarYear + 1, 1, 1)!!
         val (chunjieY, chunjieM, chunjieD) = chunjie.toYearMonthDay()
 
         val jieRiList = listOf(
-            "清明节" to JieRiEntry(currentSolarYear, 4, 4),
+            "清明节" to JieRiEntry(currentSolarYear, 4, SolarTerms.getTerm(currentSolarYear, 7)),
             "劳动节" to JieRiEntry(currentSolarYear, 5, 1),
             "端午节" to JieRiEntry(duanwuY, duanwuM, duanwuD),
             "中秋节" to JieRiEntry(zhongzhuY, zhongzhuM, zhongzhuD),
@@ -120,9 +124,9 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
                     name = name,
                     day = solarStr,
                     downDays = daysLeft,
-                    calnedar = lunarStr,
-                    time1 = solarStr,
-                    false
+                    lunarDays = lunarStr,
+                    gregorianDays = solarStr,
+                    isDel = false
                 )
             }
         }
@@ -158,7 +162,7 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
         val year = stringArray[0].toInt()
         val monthDays = o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(year, stringArray[1].toInt())
         calendarSAdapter.setList(monthDays)
-        calendarSAdapter.setOnItemClickListener(CalendarFragmentHolder(this))
+        calendarSAdapter.calendarFragment = CalendarFragmentHolder(this)
 
         festivalPopup = YearMonthPickerDialog(requireActivity(), CalendarFragmentHolder(this))
         viewBinding!!.apply {
@@ -203,6 +207,20 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
         viewBinding!!.tvDate.text = "${currentYear}年${currentMonth}月"
         // Month and day are passed as "6/5", unpadded.
         viewModel.getTodayOnhistory("$currentMonth/$currentDay")
+    }
+
+    /**
+     * Shows currentYear/currentMonth in the grid, keeps currentDay inside that month (so no
+     * "2024-2-31" is asked for) with the selection border on it, and loads that day.
+     */
+    fun showMonth() {
+        currentDay = minOf(currentDay, YearMonth.of(currentYear, currentMonth).lengthOfMonth())
+        val monthDays = o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(currentYear, currentMonth)
+        calendarSAdapter.selectedYear = currentYear
+        calendarSAdapter.selectedMonth = currentMonth
+        calendarSAdapter.selectedPosition = monthDays.indexOfFirst { it.isCurrentMonth } + currentDay - 1
+        calendarSAdapter.setList(monthDays)
+        setData()
     }
 
     override fun loadData() {}

@@ -2,9 +2,11 @@ package com.app.calendar.repo;
 
 import com.dream.baselib.network.NetworkClient;
 
+import o0Oou1b9o0Ooud55u1b9.ApiService2;
+
 public final class CalendarRepository {
-    public final CalendarApi.ApiService2 retrofitApi;
-    public final CalendarApi.ApiService2 apiService;
+    public final ApiService2 retrofitApi;
+    public final ApiService2 apiService;
 
     /**
      * Both fields get ApiService2 instances from the shared client: one from its Retrofit, one
@@ -12,8 +14,8 @@ public final class CalendarRepository {
      */
     public CalendarRepository() {
         NetworkClient client = NetworkClient.INSTANCE;
-        this.retrofitApi = client.getRetrofit().create(CalendarApi.ApiService2.class);
-        this.apiService = client.getApiService("today", CalendarApi.ApiService2.class);
+        this.retrofitApi = client.getRetrofit().create(ApiService2.class);
+        this.apiService = client.getApiService("today", ApiService2.class);
     }
 
 }

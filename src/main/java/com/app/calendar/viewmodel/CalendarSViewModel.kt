@@ -25,17 +25,18 @@ class CalendarSViewModel : BaseViewModel() {
     fun getCalendaerData(day:String) {
         safeApiCallWithLoading({
             safeApiCall(false, DailyDataFetchContinuation(mainRepo, day))
-        }, { user ->
-            Log.d(TAG, "getCalendaerData: $user")
-            _calendarLiveData.value = user
-        }, { error ->
-            o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`(TAG, "login:${error} ")
-        })
+        }, { user -> onMapLoaded(this, user) }, { error -> onTextLoaded(this, error) })
     }
 
     fun getTodayOnhistory(date:String) {
         viewModelScope.launch {
-            val response: Response<ApiResponse> = mainRepo.apiService.getTodayOnHistory("YOUR_API_KEY", date)
+            // A network failure is logged and the history list keeps what it shows.
+            val response: Response<ApiResponse> = try {
+                mainRepo.apiService.queryTodayOnHistory("YOUR_API_KEY", date)
+            } catch (e: Exception) {
+                Log.e(TAG, "getQuer: $e")
+                return@launch
+            }
             // A failed HTTP status only logs the message; _todayDate keeps its previous value.
             if (response.isSuccessful) {
                 // Retrofit's body() can be null even on success, so observers may receive null.
@@ -43,6 +44,21 @@ class CalendarSViewModel : BaseViewModel() {
             } else {
                 Log.e(TAG, "getQuer: ${response.message()}")
             }
+        }
+    }
+
+    companion object {
+        /** The day data arrived: observers of _calendarLiveData get it. */
+        @JvmStatic
+        fun onMapLoaded(viewModel: CalendarSViewModel, user: Map<String, DailyData>) {
+            Log.d(viewModel.TAG, "getCalendaerData: $user")
+            viewModel._calendarLiveData.value = user
+        }
+
+        /** The day data failed: only logged. */
+        @JvmStatic
+        fun onTextLoaded(viewModel: CalendarSViewModel, error: String) {
+            o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`(viewModel.TAG, "login:${error} ")
         }
     }
 }

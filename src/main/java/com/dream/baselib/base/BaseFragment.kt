@@ -37,9 +37,15 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        getViewBindings()
+        onFirstLoad()
         initData()
         initObserver()
+        observeLiveData()
         initListener()
+        initClick()
+        bindClickListeners()
+        setData()
         loadData()
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
             Log.d(TAG, "loading: $loading")
@@ -71,6 +77,25 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     /** The tab's ad, each time its view is shown. */
     open fun showAd() {}
+
+    /** The same hooks under the names that the calendar and almanac tabs give them, in the same order. */
+    open fun getViewBindings() {}
+
+    open fun onFirstLoad() {}
+
+    open fun observeLiveData() {}
+
+    open fun initClick() {}
+
+    open fun bindClickListeners() {}
+
+    open fun setData() {}
+
+    open fun onEmptyHook() {}
+
+    open fun getClickView(): View? = null
+
+    open fun getRootView(): View? = null
 
     /** A bar to pad by the status bar inset. */
     open fun getTopBarView(): View? = null

@@ -2,6 +2,8 @@ package com.solvinix.sjzmcw.almanac.fragment
 
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
+import app.calendar.LunarDatePicker
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.ads.AdManager
@@ -10,7 +12,6 @@ import com.solvinix.sjzmcw.almanac.bean.DataSBean
 import com.solvinix.sjzmcw.almanac.vm.AlmanacViewModel
 import com.solvinix.sjzmcw.databinding.FragmentAlmanacBinding
 import java.util.Calendar
-import picker.CalendarPicker
 import app.ui.ViewUtils as ClickUtils
 
 class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
@@ -28,8 +29,8 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
 
     // 成员变量
     lateinit var hourAdapter: HourSAdapter
-    lateinit var calendarHelper: CalendarPicker
-    private val viewModel: AlmanacViewModel by activityViewModels()
+    lateinit var calendarHelper: LunarDatePicker
+    override val viewModel: AlmanacViewModel by activityViewModels()
     var currentYear: Int // 当前年
     var currentMonth: Int // 当前月份
     var currentDay: Int // 当前天
@@ -45,15 +46,8 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
         currentDay = c.get(Calendar.DAY_OF_MONTH)
     }
     override fun initView() {
-        viewModel.setData(DataSBean(currentYear, currentMonth, currentDay))
-        // hourAdapter is assigned below; it must be set before the first value arrives, or the
-        // lateinit access throws.
-        viewModel._dataNew.observe(this) {
-            // A null hour list leaves the previously shown hours in place.
-            AlmanacDateHourS.getHourList(it)?.apply {
-                hourAdapter.setNewInstance(toMutableList<Any>())
-            }
-        }
+        // The day's almanac, its twelve hours included, arrives through _calendarLiveData.
+        DateSetter(this).setDate(currentYear, currentMonth, currentDay)
         hourAdapter = HourSAdapter()
         val linearLayoutManager = LinearLayoutManager(requireActivity())
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -65,7 +59,7 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
 
     override fun onFirstLoad() {
         // 展示半屏广告
-        AdManager.INSTANCE.showHalfScreenAd("interstitial_ad_on_tab_3", requireActivity(), null)
+        AdManager.showHalfScreenAd("interstitial_ad_on_tab_3", requireActivity(), null)
         // Adopts the date kept in the activity-scoped view model; no setData follows, so this only
         // changes where later navigation starts.
         viewModel.hour?.run {
@@ -73,22 +67,13 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
             currentMonth=month
             currentDay=day
         }
-        calendarHelper = CalendarPicker(requireActivity(), DateSelectHandler(this))
+        calendarHelper = LunarDatePicker(requireActivity(), this)
     }
 
     override fun observeLiveData() {
-        viewModel._dataNew.observe(this) {
-            with(binding) {
-                tvDate.text =viewModel.getHour(it)
-            }
-        }
+        viewModel._dataNew.observe(this, Observer(CalendarActionHandler(this, 0)))
 
-        viewModel._calendarLiveData.observe(this) {
-            with(binding) {
-                tvWeekOfYear.text = "${it.tag?.weekOfYear }"
-                tvTianGanDiZhi.text = "${it.cyclicalYear}(${it.animal}) ${it.cyclicalMonth}月 ${it.cyclicalDay}日"
-            }
-        }
+        viewModel._calendarLiveData.observe(this, Observer(CalendarActionHandler(this, 2)))
     }
 
     override fun getRootView(): View {
@@ -100,7 +85,7 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
             ClickUtils.setDebouncedClickListener(tvDate) {
                 // calendarHelper is assigned in onFirstLoad; a tap before then fails on the
                 // lateinit access.
-                calendarHelper.show()
+                calendarHelper.dialog.show()
             }
             ClickUtils.setDebouncedClickListener(bntDayLeft) {
                 // From day 1 the date rolls to the last day of the previous month, e.g. month 3
@@ -111,7 +96,7 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
                     if (currentMonth > 1) currentMonth-- else { currentMonth = 12; currentYear-- }
                     currentDay = getDaysInMonth(currentYear, currentMonth)
                 }
-                viewModel.setData(DataSBean(currentYear, currentMonth, currentDay))
+                DateSetter(this@AlmanacFragment).setDate(currentYear, currentMonth, currentDay)
             }
             ClickUtils.setDebouncedClickListener(bntDayRight) {
                 // After the month's last day the date moves to day 1 of the next month, and from
@@ -122,28 +107,24 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacBinding>() {
                     if (currentMonth < 12) currentMonth++ else { currentMonth = 1; currentYear++ }
                     currentDay = 1
                 }
-                viewModel.setData(DataSBean(currentYear, currentMonth, currentDay))
+                DateSetter(this@AlmanacFragment).setDate(currentYear, currentMonth, currentDay)
             }
             ClickUtils.setDebouncedClickListener(bntMonthLeft) {
                 if (currentMonth > 1) currentMonth-- else { currentMonth = 12; currentYear-- }
                 // Clamp so the day exists in the new month, e.g. day 31 of month 3 becomes day 29
                 // of month 2 in a leap year.
                 currentDay = minOf(currentDay, getDaysInMonth(currentYear, currentMonth))
-                viewModel.setData(DataSBean(currentYear, currentMonth, currentDay))
+                DateSetter(this@AlmanacFragment).setDate(currentYear, currentMonth, currentDay)
             }
             ClickUtils.setDebouncedClickListener(bntMonthRight) {
                 if (currentMonth < 12) currentMonth++ else { currentMonth = 1; currentYear++ }
                 currentDay = minOf(currentDay, getDaysInMonth(currentYear, currentMonth))
-                viewModel.setData(DataSBean(currentYear, currentMonth, currentDay))
+                DateSetter(this@AlmanacFragment).setDate(currentYear, currentMonth, currentDay)
             }
         }
     }
 
     override fun onEmptyHook() {
-    }
-
-    override fun getViewModel(): AlmanacViewModel {
-        return viewModel;
     }
 
 }

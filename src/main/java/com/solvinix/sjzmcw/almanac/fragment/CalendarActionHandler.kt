@@ -12,26 +12,26 @@ class CalendarActionHandler(val fragment: AlmanacFragment, val index: Int) : (An
         when (index) {
             0 -> {
                 var data = message as DataSBean
-                fragment.year = data.year
-                fragment.month = data.month
-                fragment.day = data.day
-                fragment.binding.tvDate.text = "${fragment.year}年${fragment.month}月"
+                fragment.currentYear = data.year
+                fragment.currentMonth = data.month
+                fragment.currentDay = data.day
+                fragment.binding.tvDate.text = "${fragment.currentYear}年${fragment.currentMonth}月"
             }
             1 -> {
                 var data = message as DataSBean
-                fragment.year = data.year
-                fragment.month = data.month
-                fragment.day = data.day
-                fragment.binding.tvDate.text = "${fragment.year}年${fragment.month}月"
+                fragment.currentYear = data.year
+                fragment.currentMonth = data.month
+                fragment.currentDay = data.day
+                fragment.binding.tvDate.text = "${fragment.currentYear}年${fragment.currentMonth}月"
                 // The key is built without zero padding, for example 2024-3-5, and case 2 looks
                 // the day up with the same format.
-                fragment.viewModel.getCalendaerData("${fragment.year}-${fragment.month}-${fragment.day}")
+                fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
             }
             2 -> {
                 var data = message as Map<*, *>
                 // Throws if the live data has no value yet. A missing entry for this date leaves
                 // todayData null, and the pengzu line then throws.
-                var todayData = fragment.viewModel._calendarLiveData.value!![("${fragment.year}-${fragment.month}-${fragment.day}")]
+                var todayData = fragment.viewModel._calendarLiveData.value!![("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")]
                 todayData?.yi?.let {
                     fragment.binding.tvYi.text = it.joinToString(" ")
                 }
@@ -47,15 +47,15 @@ class CalendarActionHandler(val fragment: AlmanacFragment, val index: Int) : (An
                 val shichen = todayData?.shichen
                 var time = shichen?.shi
                 var st = shichen?.jx
-                fragment.hourItems.clear()
+                fragment.items.clear()
                 var index = -1
                 // shi and jx are paired by position, so jx must have at least as many entries as
                 // shi.
                 time?.forEach {
                     index++
-                    fragment.hourItems.add(HourSBean(it, st!![index]))
+                    fragment.items.add(HourSBean(it, st!![index]))
                 }
-                fragment.hourAdapter.setList(fragment.hourItems)
+                fragment.hourAdapter.setList(fragment.items)
 
 
                 val tianganDizhi = todayData?.ganzhi
@@ -70,106 +70,106 @@ class CalendarActionHandler(val fragment: AlmanacFragment, val index: Int) : (An
                 fragment.binding.tvXingqi.text = "星期${todayData?.xingqi?.c}"
                 // Reuses the header text set by case 0 or 1, for example 2024年3月 followed by 5日
                 // 星期一.
-                fragment.binding.tvYueri2.text = fragment.binding.tvDate.text.toString() + "${fragment.day}日 星期${todayData?.xingqi?.c}"
+                fragment.binding.tvYueri2.text = fragment.binding.tvDate.text.toString() + "${fragment.currentDay}日 星期${todayData?.xingqi?.c}"
                 fragment.binding.tvNians.text = strlist?.get(0) + " " + strlist?.get(1) + " " + strlist?.get(2)
             }
             3 -> {
-                fragment.time.dialog.show()
+                fragment.calendarHelper.dialog.show()
             }
             4 -> {
                 // 上一天
-                if (fragment.month == 1) {
-                    if (fragment.day == 1) {
+                if (fragment.currentMonth == 1) {
+                    if (fragment.currentDay == 1) {
                         // 如果是1月1日，返回12月31日
-                        fragment.year--
-                        fragment.month = 12
+                        fragment.currentYear--
+                        fragment.currentMonth = 12
                         // The year is decremented first, so daysInMonth gets December of the
                         // previous year.
-                        fragment.day = AlmanacFragment.daysInMonth(fragment.year, fragment.month)
+                        fragment.currentDay = AlmanacFragment.getDaysInMonth(fragment.currentYear, fragment.currentMonth)
                     } else {
                         // 减少一天
-                        fragment.day--
+                        fragment.currentDay--
                     }
                 } else {
-                    if (fragment.day == 1) {
+                    if (fragment.currentDay == 1) {
                         // 如果是月的第一天，返回上一个月的最后一天
-                        fragment.month--
-                        fragment.day = AlmanacFragment.daysInMonth(fragment.year, fragment.month)
+                        fragment.currentMonth--
+                        fragment.currentDay = AlmanacFragment.getDaysInMonth(fragment.currentYear, fragment.currentMonth)
                     } else {
                         // 减少一天
-                        fragment.day--
+                        fragment.currentDay--
                     }
                 }
                 // The shared date is stored before the fetch, and both use the same year, month
                 // and day.
-                fragment.viewModel.setData(DataSBean(fragment.year, fragment.month, fragment.day))
-                fragment.viewModel.getCalendaerData("${fragment.year}-${fragment.month}-${fragment.day}")
+                fragment.viewModel.setData(DataSBean(fragment.currentYear, fragment.currentMonth, fragment.currentDay))
+                fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
             }
             5 -> {
                 // 下一天
-                if (fragment.month == 12) {
+                if (fragment.currentMonth == 12) {
                     // Day 1 can't be the last day of a month, so it only increments.
-                    if (fragment.day == 1) {
+                    if (fragment.currentDay == 1) {
                         // 增加一天
-                        fragment.day++
+                        fragment.currentDay++
                     } else {
-                        val daysInMonth = AlmanacFragment.daysInMonth(fragment.year, fragment.month)
+                        val daysInMonth = AlmanacFragment.getDaysInMonth(fragment.currentYear, fragment.currentMonth)
                         // For example, 2024-12-31 becomes 2025-1-1.
-                        if (fragment.day == daysInMonth) {
+                        if (fragment.currentDay == daysInMonth) {
                             // 如果是12月31日，前进到下一年的1月1日
-                            fragment.year++
-                            fragment.month = 1
-                            fragment.day = 1
+                            fragment.currentYear++
+                            fragment.currentMonth = 1
+                            fragment.currentDay = 1
                         } else {
                             // 增加一天
-                            fragment.day++
+                            fragment.currentDay++
                         }
                     }
                 } else {
-                    if (fragment.day == 1) {
+                    if (fragment.currentDay == 1) {
                         // 增加一天
-                        fragment.day++
+                        fragment.currentDay++
                     } else {
                         // 增加一天
-                        val daysInMonth = AlmanacFragment.daysInMonth(fragment.year, fragment.month)
-                        if (fragment.day == daysInMonth) {
+                        val daysInMonth = AlmanacFragment.getDaysInMonth(fragment.currentYear, fragment.currentMonth)
+                        if (fragment.currentDay == daysInMonth) {
                             // 如果是当前月的最后一天，前进到下一个月的第一天
-                            fragment.month++
-                            fragment.day = 1
+                            fragment.currentMonth++
+                            fragment.currentDay = 1
 
                         } else {
                             // 增加一天
-                            fragment.day++
+                            fragment.currentDay++
                         }
                     }
                 }
 
-                fragment.viewModel.setData(DataSBean(fragment.year, fragment.month, fragment.day))
-                fragment.viewModel.getCalendaerData("${fragment.year}-${fragment.month}-${fragment.day}")
+                fragment.viewModel.setData(DataSBean(fragment.currentYear, fragment.currentMonth, fragment.currentDay))
+                fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
             }
             6 -> {
                 // 上一月
-                if (fragment.month == 1) {
-                    fragment.year--
-                    fragment.month = 12
+                if (fragment.currentMonth == 1) {
+                    fragment.currentYear--
+                    fragment.currentMonth = 12
                 } else {
-                    fragment.month--
+                    fragment.currentMonth--
                 }
                 // Only the month and year change, and the day is kept as it was.
-                fragment.viewModel.setData(DataSBean(fragment.year, fragment.month, fragment.day))
-                fragment.viewModel.getCalendaerData("${fragment.year}-${fragment.month}-${fragment.day}")
+                fragment.viewModel.setData(DataSBean(fragment.currentYear, fragment.currentMonth, fragment.currentDay))
+                fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
 
             }
             else -> {
                 // 下一月
-                if (fragment.month == 12) {
-                    fragment.year++
-                    fragment.month = 1
+                if (fragment.currentMonth == 12) {
+                    fragment.currentYear++
+                    fragment.currentMonth = 1
                 } else {
-                    fragment.month++
+                    fragment.currentMonth++
                 }
-                fragment.viewModel.setData(DataSBean(fragment.year, fragment.month, fragment.day))
-                fragment.viewModel.getCalendaerData("${fragment.year}-${fragment.month}-${fragment.day}")
+                fragment.viewModel.setData(DataSBean(fragment.currentYear, fragment.currentMonth, fragment.currentDay))
+                fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
 
             }
         }

@@ -7,12 +7,12 @@ import com.solvinix.sjzmcw.almanac.bean.DataSBean
  */
 class DateSetter(val fragment: AlmanacFragment) {
     fun setDate(year: Int, month: Int, day: Int) {
-        fragment.year = year
-        fragment.month = month
-        fragment.day =day
-        fragment.binding.tvDate.text = "${fragment.year}年${fragment.month}月"
+        fragment.currentYear = year
+        fragment.currentMonth = month
+        fragment.currentDay =day
+        fragment.binding.tvDate.text = "${fragment.currentYear}年${fragment.currentMonth}月"
         fragment.viewModel.setData(DataSBean(year, month,day))
         // Uses the same unpadded key format as CalendarActionHandler.
-        fragment.viewModel.getCalendaerData("${year}-${month}-${fragment.day}")
+        fragment.viewModel.getCalendaerData("${year}-${month}-${fragment.currentDay}")
     }
 }

@@ -6,6 +6,7 @@ import com.dream.baselib.base.BaseViewModel
 import com.solvinix.sjzmcw.almanac.bean.DataSBean
 import com.solvinix.sjzmcw.calendar.bean.DailyData
 import com.app.calendar.repo.CalendarRepository
+import com.app.calendar.repo.fetchData
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
 class AlmanacViewModel : BaseViewModel() {

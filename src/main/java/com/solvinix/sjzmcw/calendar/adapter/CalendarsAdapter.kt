@@ -17,22 +17,27 @@ class CalendarsAdapter : BaseQuickAdapter<DateSBean, BaseViewHolder>(R.layout.it
     val today: Int
     // 当前的月份
     val currentMonth: Int
+    val currentYear: Int
     var selectedMonth: Int
+    var selectedYear: Int
     var selectedPosition: Int = 0
 
     init {
         // 获取今天的日期
         val today = SimpleDateFormat("yyyy/MM/dd").format(System.currentTimeMillis())
 
-        // Zero-based index from the day-of-month part of the formatted string. For example, a day
-        // part of 15 gives position 14.
-        selectedPosition=today.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[2].toInt()-1
+        // Zero-based index of today's cell: a day part of 15 gives 14, plus the previous month's
+        // cells that pad the first week (the grid starts on Sunday).
+        selectedPosition=today.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[2].toInt()-1 +
+            (Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }[Calendar.DAY_OF_WEEK] - 1)
         // 获取当前日期
         val calendar = Calendar.getInstance()
         this.today = calendar[Calendar.DAY_OF_MONTH]
         // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12.
         currentMonth = calendar[Calendar.MONTH] + 1
+        currentYear = calendar[Calendar.YEAR]
         selectedMonth = currentMonth
+        selectedYear = currentYear
 
     }
 
@@ -48,7 +53,7 @@ class CalendarsAdapter : BaseQuickAdapter<DateSBean, BaseViewHolder>(R.layout.it
         } else {
 
             // 仅在显示当前月份时标记今天
-            if (selectedMonth == currentMonth) {
+            if (selectedMonth == currentMonth && selectedYear == currentYear) {
                 //绘制除今天之外的背景色
                 if (item.day.toInt() != today) {
                     // Holders are recycled, so every branch resets the background and text colours

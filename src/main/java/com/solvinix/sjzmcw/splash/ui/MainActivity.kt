@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
-import com.dream.baselib.base.BaseViewModel
 import com.solvinix.sjzmcw.calendar.adapter.HistoryDaySAdapter
 import com.solvinix.sjzmcw.databinding.ActivtyMainBinding
 import com.solvinix.sjzmcw.splash.vm.MainViewModel
@@ -15,7 +14,7 @@ class MainActivity : BaseActivity<ActivtyMainBinding>(){
 
     lateinit var historyAdapter: HistoryDaySAdapter
 
-    private val viewModel:MainViewModel by viewModels()
+    override val viewModel:MainViewModel by viewModels()
 
     companion object{
         const val DEFAULT_TYPE = 0
@@ -24,11 +23,6 @@ class MainActivity : BaseActivity<ActivtyMainBinding>(){
     var year = ""
     var month = ""
     var day = ""
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
 
     override fun initData() {
 
@@ -40,11 +34,11 @@ class MainActivity : BaseActivity<ActivtyMainBinding>(){
         day = intent.getStringExtra("day").toString()
 
         historyAdapter = HistoryDaySAdapter()
-        getBinding().historyRly.layoutManager= LinearLayoutManager(this)
-        getBinding().historyRly.isNestedScrollingEnabled=false
-        getBinding().historyRly.adapter=historyAdapter
+        binding.historyRly.layoutManager= LinearLayoutManager(this)
+        binding.historyRly.isNestedScrollingEnabled=false
+        binding.historyRly.adapter=historyAdapter
         val resource = "${year}-"+"${month}-"+"${day}"
-        getBinding().tvDate.text=resource
+        binding.tvDate.text=resource
         // The lookup uses only month and day joined by a slash. The year appears only in the
         // label.
         viewModel.getTodayOnhistory("$month/$day")
@@ -60,14 +54,14 @@ class MainActivity : BaseActivity<ActivtyMainBinding>(){
     }
 
     override fun getTopBarView(): View? {
-        return getBinding().historyRly
+        return binding.historyRly
     }
     override fun getBottomBarView(): View? {
-        return getBinding().main
+        return binding.main
     }
 
     override fun initListener() {
-        getBinding().bntBack.setDebouncedClickListener(ActivityCallback(this, 0))
+        binding.bntBack.setDebouncedClickListener(ActivityCallback(this, 0))
     }
 
     override fun initOther() {

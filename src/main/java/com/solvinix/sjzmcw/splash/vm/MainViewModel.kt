@@ -14,7 +14,13 @@ class MainViewModel : BaseViewModel() {
 
     fun getTodayOnhistory(date:String) {
         viewModelScope.`o000ơo000ࠦơ` {
-            val response = mainRepo.api.queryTodayOnHistory("YOUR_API_KEY",date )
+            // A network failure is logged and the list stays as it is.
+            val response = try {
+                mainRepo.api.queryTodayOnHistory("YOUR_API_KEY",date )
+            } catch (e: Exception) {
+                Log.e(TAG, "getQuer: $e")
+                return@`o000ơo000ࠦơ`
+            }
             if (response.isSuccessful) {
                 // postValue may be called from any thread; if several values are posted before the
                 // main thread runs, observers only receive the latest.
