@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -27,7 +26,7 @@ open class BaseViewModel : ViewModel() {
         request: suspend () -> T?,
         onSuccess: (T) -> Unit,
         onError: (String) -> Unit,
-    ): Job = viewModelScope.launch(CoroutineExceptionHandler { _, e -> handleException(e) }) {
+    ): Job = viewModelScope.launch(ViewModelExceptionHandler(this)) {
         loading.value = true
         try {
             val result = request()

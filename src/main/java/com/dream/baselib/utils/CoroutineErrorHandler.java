@@ -14,7 +14,7 @@ public final class CoroutineErrorHandler implements Function1 {
         // Throws ClassCastException for a non-Throwable. The error is not used; only the current
         // thread state is passed on.
         final Throwable error = (Throwable) value;
-        Context context = ThreadUtils.context;
+        Context context = ThreadUtils.appContext;
         kotlinx.coroutines.o000u1a1o000u826u1a1_2.oOOOOǡoOOOOՔǡ(ThreadUtils.getCurrentState());
         return Unit.INSTANCE;
     }

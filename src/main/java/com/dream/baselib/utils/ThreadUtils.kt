@@ -1,9 +1,10 @@
 package com.dream.baselib.utils
 
+import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.util.Log
+import app.monitor.AppManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ object ThreadUtils {
 
     /** Context of every coroutine started here: uncaught failures are logged, not thrown. */
     @JvmField
-    val scopeContext: CoroutineContext = CoroutineExceptionHandler { _, e -> Log.e("ThreadUtils", "task failed", e) }
+    val scopeContext: CoroutineContext = GlobalCoroutineExceptionHandler(CoroutineExceptionHandler)
 
     /** One failing task does not cancel the others. */
     private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO + scopeContext) }
@@ -46,7 +47,11 @@ object ThreadUtils {
     @JvmStatic
     fun getCurrentState(): Context = appContext()
 
-    val recentContext: Context? get() = appContext
+    /** The last live activity of the app's stack, if any. */
+    @JvmStatic
+    fun currentActivity(): Activity? = AppManager.activities.lastOrNull { it.get() != null }?.get()
+
+    val recentContext: Context? get() = currentActivity() ?: appContext
 
     /** Runs [block] on a background thread, or on the main thread when [onMain] is true. */
     @JvmStatic
