@@ -21,7 +21,7 @@ final class CityTextWatcher(private val binding: ActivitySelectCityBinding, priv
         } else {
             // Cleared first so matches from the previous keystroke don't pile up.
             this.activity.searchResults.clear()
-            this.activity.searchResults.addAll(this.activity.cityNames.filter { it.`O0oOoųO0oOoৈų`(input) })
+            this.activity.searchResults.addAll(this.activity.cityNames.filter { it.contains(input) })
             this.binding.popularLayout.setVisibility(8)
             this.binding.searchLayout.setVisibility(0)
             if (this.activity.searchResults.size > 0) {
