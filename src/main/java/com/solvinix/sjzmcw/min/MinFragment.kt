@@ -17,16 +17,16 @@ class MinFragment : BaseFragment<FragmentMinBinding>(){
      * hexToLong and HexFormat are experimental stdlib APIs and need this opt-in.
      */
     @OptIn(ExperimentalStdlibApi::class)
-    override fun initViews() {
+    override fun initView() {
         binding.tvCode.setText("v${o000u1a1o000u826u1a1_2.`OooOoƛOooOo߰ƛ`(requireActivity())}")
         val activity = requireActivity()
         // Numeric ID derived from the first 8 hex digits of the device ID
         var androidId = "00000000"
         try {
-            var hexId = DeviceUtils.getAndroidId(activity).`Ooo0OƗOoo0OઘƗ`("-", "")
+            var hexId = DeviceUtils.getAndroidId(activity).replace("-", "")
             if (hexId.length != 0) {
                 if (hexId.length < 8) {
-                    hexId = hexId.`Oo0oOƆOo0oOࡂƆ`(8)
+                    hexId = hexId.padStart(8, '0')
                 } else if (hexId.length > 8) {
                     // Only the first 8 hex digits are kept, e.g. "1a2b3c4d5e" becomes "1a2b3c4d".
                     hexId = hexId.substring(0, 8)
@@ -45,21 +45,21 @@ class MinFragment : BaseFragment<FragmentMinBinding>(){
     override fun loadData() {
     }
 
-    override fun getContentView(): View {
+    fun getContentView(): View {
        return binding.main
     }
 
-    override fun showTabAd() {
+    override fun showAd() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_5", requireActivity(),null)
     }
 
-    override fun bindClicks() {
+    override fun initListener() {
         binding.bntPhone.setDebouncedClickListener(MinClickHandler(this, 0))
         binding.bntYijian.setDebouncedClickListener(MinClickHandler(this, 1))
         binding.bntYinsi.setDebouncedClickListener(MinClickHandler(this, 2))
         binding.bntBanben.setDebouncedClickListener(MinClickHandler(this, 3))
     }
-    override fun releaseResources() {
+    fun releaseResources() {
     }
 
 }

@@ -3,8 +3,6 @@ package com.dream.common.ui.activity;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
-
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2;
 
 public final class PrivacyCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -20,8 +18,8 @@ public final class PrivacyCheckedChangeListener implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int i = this.mode;
         KeyEvent.Callback callback = this.target;
-        // The type of target must match the mode: CommonPrivacyListActivity for 0 and Chip
-        // otherwise. A mismatch throws ClassCastException.
+        // Mode 0 expects a CommonPrivacyListActivity, or the cast throws ClassCastException. The
+        // Chip mode called a Material-internal member that no served version has; it is left out.
         switch (i) {
             case 0:
                 CommonPrivacyListActivity commonPrivacyListActivity = (CommonPrivacyListActivity) callback;
@@ -37,8 +35,6 @@ public final class PrivacyCheckedChangeListener implements CompoundButton.OnChec
                 o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(isChecked, "PERSONALIZATION_ENABLED");
                 return;
             default:
-                Chip chip = (Chip) callback;
-                Chip.oOooOęoOooOၑę(chip, compoundButton, isChecked);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.databinding.ActivitySdkListBinding
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0O0ou1b2o0O0ou105cu1b2
+import kotlinx.coroutines.Dispatchers
 
 class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
 
@@ -13,7 +13,7 @@ class SdkListActivity : BaseActivity<ActivitySdkListBinding>() {
     }
 
     override fun initData() {
-        lifecycleScope.launch(o0O0ou1b2o0O0ou105cu1b2.oOoooĚoOoooюĚ) {
+        lifecycleScope.launch(Dispatchers.IO) {
             loadSdkList(this@SdkListActivity)
         }
     }

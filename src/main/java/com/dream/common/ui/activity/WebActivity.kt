@@ -10,9 +10,12 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
  */
 class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
+    @JvmField
     var pageLoaded = false
     private val createTime = System.currentTimeMillis()
+    @JvmField
     val jsBridge = WebJsInterface().apply { enabled = true }
+    @JvmField
     var pageReady = false
     override fun initView() {
     }
@@ -63,7 +66,7 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
 
     }
 
-    companion object {
+    companion object : WebActivityCompanion {
         var riskEventSent = false
     }
 

@@ -21,7 +21,7 @@ public final class WebScrollListener implements View.OnScrollChangeListener {
         // gives 1990 >= 1990.
         boolean atBottom = ((ActivityWebCommonBinding) webActivity.getBinding()).webView.getHeight() + scrollY >= contentHeight + -10;
         // pageLoaded latches, so onBottomReached fires once per arrival. Scrolling away clears it.
-        if (atBottom && !webActivity.pageLoaded && webActivity.bottomReachable) {
+        if (atBottom && !webActivity.pageLoaded && webActivity.pageReady) {
             webActivity.pageLoaded = true;
             webActivity.jsBridge.onBottomReached();
         } else if (!atBottom) {
