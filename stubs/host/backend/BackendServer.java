@@ -70,8 +70,8 @@ public final class BackendServer {
         // Earnings: the answer counts the reports taken so far.
         handle("api/earnings", request -> "received " + received("api/earnings").size());
         // Policy links: the pages are served from data/, so the links point at this server.
-        handle("api/policyLinks", request -> {
-            JsonObject links = data("api/policyLinks").getAsJsonObject().deepCopy();
+        handle("app/policy/links", request -> {
+            JsonObject links = data("app/policy/links").getAsJsonObject().deepCopy();
             for (String key : links.keySet()) {
                 links.addProperty(key, url + links.get(key).getAsString());
             }

@@ -3,6 +3,9 @@ package host;
 
 import android.app.Activity;
 
+import backend.BackendServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,12 @@ import java.io.File;
 public class StartApp {
     private final File dir = new File("target/screens");
     private int shot;
+
+    /** The app's backend stand-in, up before the Application points its clients at it. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
 
     @Test
     public void start() throws Exception {
