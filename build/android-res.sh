@@ -48,12 +48,14 @@ fi
 # 4. Rewrite library res for aapt1, declare every @+id, pin the resource types, then package.
 python3 build/android_res.py prepare "$base" "$pkg"
 libres=$(cat "$an/libres.txt")
+# Robolectric reads the assets from the apk.
+assets=$([ -d src/main/assets ] && echo "-A src/main/assets" || true)
 aapt_package() { # <app res dir> <extra -S dirs...>
   local res=$1; shift
   aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 24 --target-sdk-version 35 \
     -M src/main/AndroidManifest.xml -I "$an/framework.apk" \
     -S "$res" "$@" $libres -S "$an/ids" \
-    -J "$t/generated-sources/r" --output-text-symbols "$an" -F "$an/resources.apk"
+    $assets -J "$t/generated-sources/r" --output-text-symbols "$an" -F "$an/resources.apk"
 }
 mkdir -p "$an/typepins/values"
 rm -f "$an/typepins/values/typepins.xml"
