@@ -11,7 +11,7 @@ import java.util.Calendar
 class DateTimePickerDialog(
     context: MakeScheduleSActivity,
     private val initialDateTime: Calendar,
-    private val onDateTimeSelected: (Calendar) -> Unit
+    val onDateTimeSelected: (Calendar) -> Any?
 ) : Dialog(context, 2131951906) {
 
     companion object
@@ -19,7 +19,7 @@ class DateTimePickerDialog(
     /**
      * Assigned in onCreate; updateDays reads it, so nothing may call updateDays earlier.
      */
-    private lateinit var binding: PopDayTimePicketBinding
+    lateinit var binding: PopDayTimePicketBinding
 
     // Year range
     private val minYear = 2000
@@ -114,7 +114,7 @@ class DateTimePickerDialog(
         setCanceledOnTouchOutside(true)
     }
 
-    private fun updateDays() {
+    fun updateDays() {
         val year = binding.npYear.value
         val month = binding.npMonth.value - 1
 

@@ -63,7 +63,7 @@ class MakeScheduleClickHandler : Function1<Any?, Any?> {
                 val scheduleEntry = ScheduleEntry(str, edRemarks, activity.selectData)
 
                 val isEdit = activity.fromType == "edit"
-                val existingEntries = activity.entryList
+                val existingEntries = activity.scheduleList
 
                 if (isEdit) {
                     // Editing an existing schedule: Remove the old and add the new one

@@ -21,8 +21,8 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
    private var selectedDay: Int = 0
    private var selectedMonth: Int = 0
    private var selectedYear: Int = 0
-   private lateinit var selectData: Calendar
-   private var fromType: String = "add"
+   lateinit var selectData: Calendar
+   var fromType: String = "add"
    /**
     * Hour and minute start at the time the activity is created. Adding keeps them unless the time
     * picker changes them.
