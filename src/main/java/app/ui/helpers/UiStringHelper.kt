@@ -1,13 +1,10 @@
 package app.ui.helpers
 
 import android.content.Context
-import android.util.SparseArray
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import sparse.SparseArrayView
-import sparse.SparseArrayWrapper
 import kotlin.math.sin
 
 object UiStringHelper {
@@ -85,11 +82,6 @@ object UiStringHelper {
     fun invokeSum(a: Int, b: Int, f: (Int) -> Unit) = f(a + b)
 
     fun concatThree(a: String, b: String, c: String) = StringBuilder(a).append(b).append(c)
-
-    fun wrapSparseArray(sa: SparseArray<*>): SparseArrayView {
-        val b = SparseArrayWrapper(sa)
-        return b.build()
-    }
 
     /**
      * Unsigned multiplication keeps the low 64 bits, which match signed Long multiplication, so -1
