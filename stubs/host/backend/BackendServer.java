@@ -69,6 +69,14 @@ public final class BackendServer {
         });
         // Earnings: the answer counts the reports taken so far.
         handle("api/earnings", request -> "received " + received("api/earnings").size());
+        // Feedback: a message needs its content; the answer counts the messages taken so far.
+        handle("api/feedback", request -> {
+            JsonElement content = request.body == null ? null : request.body.getAsJsonObject().get("content");
+            if (content == null || content.getAsString().isBlank()) {
+                throw new IOException("no feedback content");
+            }
+            return received("api/feedback").size();
+        });
         // Policy links: the pages are served from data/, so the links point at this server.
         handle("app/policy/links", request -> {
             JsonObject links = data("app/policy/links").getAsJsonObject().deepCopy();
