@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.dream.baselib.utils.AppLogger
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import adtype.AdType
+import com.dream.common.ads.AdConfig.AdType
 
 /**
  * Loads a feed ad into container; callback gets false on a load error and is otherwise handed to

@@ -6,22 +6,16 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.dream.baselib.utils.AppLogger
 import com.dream.common.ads.AdController2
 import com.dream.common.ads.AdMarker
-import com.solvinix.sjzmcw.weather.fragment.WeatherFragment
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import adtype.AdType
+import com.dream.common.ads.AdConfig.AdType
 
-/**
- * A non-null listener must be a WeatherFragment, since onError casts it.
- */
 class RewardVideoAdListener( private val slotId: String,private val activity: Activity,private val listener: AdMarker?) : TTAdNative.RewardVideoAdListener {
 
     /**
      * On failure a non-null listener opens its details at once, without a video.
      */
     override fun onError(code: Int, message: String?) {
-        if(listener!=null){
-            (listener as WeatherFragment).openDetails()
-        }
+        listener?.openDetails()
         if (o000u1a1o000u826u1a1_2.o0OOoƷo0OOoݡƷ()) {
             o000u1a1o000u826u1a1_2.oOO0OǜoOO0Oβǜ("onError:load_Video $code $message")
         }

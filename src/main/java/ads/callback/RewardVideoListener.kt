@@ -1,6 +1,6 @@
 package ads.callback
 
-import adtype.AdType
+import com.dream.common.ads.AdConfig.AdType
 import android.os.Bundle
 import com.amap.api.col.egl.OoO0u3acOoO0ua74u3ac
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd

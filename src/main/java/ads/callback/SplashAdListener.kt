@@ -1,6 +1,6 @@
 package ads.callback
 
-import adtype.AdType
+import com.dream.common.ads.AdConfig.AdType
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +14,6 @@ import com.dream.common.ads.AdManager
 import com.dream.common.api.model.RiskRequest
 import com.dream.common.manager.NetDataManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlin.text.`O0oOoųO0oOoৈų`
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`O0O0oŦO0O0oࢼŦ`
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.O0OOoŨO0OOoચŨ
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`OOoOŽOOoOࣗŽ`
@@ -76,12 +75,12 @@ class SplashAdListener(
             // Any one match clears the low-value mark, sends a "lowLtv" risk record through
             // ThreadUtils.launch and posts true on "risk_event".
             if ((error?.code == 20005)
-                || error?.msg!!.`O0oOoųO0oOoৈų`("20001_106")
-                || error.msg.`O0oOoųO0oOoৈų`("20001_112")
+                || error?.msg!!.contains("20001_106")
+                || error.msg.contains("20001_112")
             ){
                 LowValueState.lowValueUser = false
                 ThreadUtils.launch { NetDataManager.shieldRecord(RiskRequest("lowLtv")) }
-                LiveEventBus.get("risk_event").post(true)
+                LiveEventBus.get<Boolean>("risk_event").post(true)
             }
         }
         val code = error?.code

@@ -7,5 +7,5 @@ import com.dream.common.manager.NetDataManager
  * Fixed payload: only "Splash" carries data; the other fields are empty and the number is -1.0.
  */
 suspend fun reportSplashEarnings(){
-    NetDataManager.reportEarnings(EarningsInfoRequest("", -1.0, "Splash", "", ""))
+    NetDataManager.uploadEarnings(EarningsInfoRequest("", -1.0, "Splash", "", ""))
 }

@@ -8,7 +8,7 @@ import com.dream.common.manager.AdLocationRequest
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
 object AdController2 {
-    private val adCountMap = ArrayMap<String, Int>()
+    val adCountMap = ArrayMap<String, Int>()
 
     //首次开屏前为true，决定使用冷启动还是热启动的开屏广告位
     private var splashEnabled = true
@@ -64,6 +64,10 @@ object AdController2 {
         o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController","obtainAdTypeId: $type $obtainAdTypeId ")
         AppLogger.getInstance().log("AdController","ad loacation $type $obtainAdTypeId ")
         return obtainAdTypeId
+    }
+
+    fun markCached(slotId: String) {
+        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController", "markCached: $slotId")
     }
 
     /**

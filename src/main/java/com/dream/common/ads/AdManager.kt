@@ -12,9 +12,9 @@ import com.dream.common.AdStartupLambda
 import com.dream.baselib.utils.AppLogger
 import com.dream.baselib.utils.DateUtils
 import com.dream.baselib.utils.LogLevel
+import com.dream.baselib.utils.UsbCallback
 import com.dream.common.api.model.AdConfigResponse
 import com.dream.common.manager.ActivityExitHelper
-import com.solvinix.sjzmcw.weather.fragment.WeatherFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.coroutines.resume
 import kotlinx.coroutines.coroutineScope
@@ -56,17 +56,23 @@ object AdManager : AdController {
 
     var adConfig: AdConfigResponse? = null
 
-    /** Loads the policy links and the ad slots; returns when both are done. */
+    /**
+     * Loads the policy links and the ad slots, then starts the ad SDK; [adInit] is set once the SDK
+     * has answered.
+     */
     suspend fun initStartupTask() {
         coroutineScope {
             with(AdStartupLambda()) { invoke() }
+        }
+        suspendCancellableCoroutine { cont ->
+            init(AppContextHolder.getContext(), o000u1a1o000u826u1a1_2.`O00ooťO00ooӂť`, UsbCallback(cont, 1))
         }
     }
 
     fun createAdvertiser(type: AdVendor = AdVendor.VENDOR_GRO) {
         AdvertisingLoader.getInstance()
-        if (o000u1a1o000u826u1a1_2.`OoOO0ƏOoOO0ҞƏ`("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")) {
-            AdvertisingLoader.advertising = AdvertisingLoader.loadAdvertising("p000OO000oO000o.a0O000o0oO0.c0O0o0oO0.GromoreAdnManager")
+        if (o000u1a1o000u826u1a1_2.`OoOO0ƏOoOO0ҞƏ`("ads.callback.GromoreAdnManager")) {
+            AdvertisingLoader.advertising = AdvertisingLoader.loadAdvertising("ads.callback.GromoreAdnManager")
         }
 
         // If both vendor checks pass, the second one runs later and replaces the first loaded
@@ -93,7 +99,7 @@ object AdManager : AdController {
         LiveEventBus.get<Boolean>("risk_event").observeForever { newFlag ->
             o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "LiveEventBus收到riskFlag更新: $newFlag")
             // A null event payload throws here.
-            updateRiskFlag(newFlag!!)
+            onRiskFlagChanged(newFlag!!)
         }
 
         AdvertisingLoader.getInstance()
@@ -175,11 +181,8 @@ object AdManager : AdController {
             AdvertisingLoader.getInstance()
             AdvertisingLoader.advertising?.showMotivationalVideoAd(key, act, marker)
         } else {
-            // When the ad is skipped, details open straight away. A non-null marker must be a
-            // WeatherFragment, or the cast throws.
-            if (marker != null) {
-                (marker as WeatherFragment).openDetails()
-            }
+            // When the ad is skipped, details open straight away.
+            marker?.openDetails()
         }
         return showAd
     }
@@ -211,7 +214,7 @@ object AdManager : AdController {
             // An opValue of 0 means no limit. With opValue 3, a count of 2 still shows the ad, and
             // a count of 3 hides it.
             if (targetAdOpVo.opValue != 0) {  //当前广告次数最大值不为0则需要判断
-                val currentNum = AdController2.adShowCounts[key] ?: 0
+                val currentNum = AdController2.adCountMap[key] ?: 0
                 o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController", "isShowAd: $targetAdOpVo 当前次数${currentNum}")
                 currentNum < targetAdOpVo.opValue//没达到最大展示次数
             } else {
@@ -339,7 +342,8 @@ object AdManager : AdController {
     }
 
     // 更新riskFlag
-    private fun updateRiskFlag(newValue: Boolean) {
+    @JvmStatic
+    fun onRiskFlagChanged(newValue: Boolean) {
         // False events are ignored. The flag is only cleared when restoreRiskFlagState sees that
         // the day has changed.
         if (newValue) {

@@ -1,7 +1,8 @@
 package com.dream.common.ads;
 
 /**
- * Declares no members; implementing it only tags a type.
+ * Opens the page that a rewarded ad stands in front of.
  */
 public interface AdMarker {
+    void openDetails();
 }

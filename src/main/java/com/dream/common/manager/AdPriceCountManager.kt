@@ -1,6 +1,6 @@
 package com.dream.common.manager
 
-import ad.AdType
+import com.dream.common.ads.AdConfig.AdType
 import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.api.model.BehaviorRequest
 import com.dream.common.api.model.obtain
@@ -56,7 +56,7 @@ object AdPriceCountManager {
                     o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdPriceCountManager", "广告价格累计达到LTV目标:$newTotal")
                     try {
                         val behaviorRequest = BehaviorRequest().obtain(mapType = "AD_LTV", value = ltvTarget)
-                        val result = BehaviorReporter.sendBehavior(behaviorRequest)
+                        val result = NetDataManager.sendBehavior(behaviorRequest)
                         // Committed only on a non-null result, so a failed send is retried on a
                         // later price.
                         if (result != null) {

@@ -1,6 +1,6 @@
 package com.dream.common.manager
 
-import ad.AdType
+import com.dream.common.ads.AdConfig.AdType
 import kotlinx.coroutines.CoroutineScope
 
 // 内部 Lambda 类，用于在协程中调用 reportAdReward

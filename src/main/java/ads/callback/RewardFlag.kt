@@ -1,0 +1,6 @@
+package ads.callback
+
+/** Whether the last rewarded video earned its reward. */
+object RewardFlag {
+    var valid: Boolean = false
+}
