@@ -57,6 +57,9 @@ public final class BackendServer {
     private static String url;
 
     static {
+        // Weather: the daily and hourly forecasts, encrypted (WeatherBackend).
+        handle("weather/daily", request -> WeatherBackend.encrypt(WeatherBackend.daily(request.query)));
+        handle("weather/hourly", request -> WeatherBackend.encrypt(WeatherBackend.hourly(request.query)));
         // Behaviour: a report and the fetch are both answered with the stored tracks.
         handle("api/behavior/report", request -> data("api/behavior/tracks"));
         handle("api/behavior/tracks", request -> data("api/behavior/tracks"));

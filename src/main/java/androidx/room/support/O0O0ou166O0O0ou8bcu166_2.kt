@@ -1,8 +1,6 @@
 package androidx.room.support
 
 import android.view.View
-import androidx.room.AutoClosingRoomOpenHelper
-import androidx.sqlite.db.SupportSQLiteDatabase
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dream.baselib.utils.JsonUtils
 import com.solvinix.sjzmcw.weather.adapter.CityManagementAdapter
@@ -21,12 +19,8 @@ class O0O0ou166O0O0ou8bcu166_2(
 ) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
-            // Kind 0 passes the three extras and arg, cast to the SQLite types, to the database
-            // call; every other kind runs the city removal below.
-            0 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.O0oO0űO0oO0ƙű(
-                extra1 as String?, extra2 as String?, extra3 as Array<Any?>?, arg as SupportSQLiteDatabase?
-            )
-
+            // Kind 0 (a call into room's internal AutoClosingRoomOpenHelper) cannot be built and is
+            // left out; every other kind runs the city removal below.
             // 从已保存的城市列表和适配器中删除城市
             else -> {
                 val bean = extra1 as CityWeatherBean

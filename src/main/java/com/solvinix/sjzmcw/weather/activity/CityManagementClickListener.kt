@@ -49,7 +49,7 @@ class CityManagementClickListener(
                 ){
                     PermissionUtils.requestPermission(
                         activity,
-                        { list, granted -> ScheduleResultCallback(activity, 1)(list, granted) }
+                        { list: Any?, granted: Any? -> ScheduleResultCallback(activity, 1)(list, granted) }
                         )
                 }else{
                     // Otherwise the shown city text is passed on with "tvCity" before the activity
