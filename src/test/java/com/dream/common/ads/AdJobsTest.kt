@@ -1,0 +1,191 @@
+package com.dream.common.ads
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import app.ads.loader.AdvertisingLoader
+import backend.BackendServer
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.utils.AppLogger
+import com.dream.baselib.utils.ThreadUtils
+import com.dream.common.ads.AdConfig.AdType
+import com.dream.common.api.ApiService
+import com.dream.common.api.model.AdOpVo
+import com.dream.common.api.model.BehaviorResponse
+import com.dream.common.manager.AdPriceCountManager
+import com.dream.common.manager.NetDataManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solvinix.sjzmcw.R
+import com.tencent.mmkv.MMKV
+import host.AppHost
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The ad jobs on the ad-SDK stand-in, against the backend stand-in, started as App and the privacy consent start them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val host = AppHost()
+    private lateinit var activity: Activity
+    private lateinit var container: FrameLayout
+
+    @Before
+    fun startAds() {
+        ThreadUtils.appContext = app
+        MMKV.initialize(app)
+        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ` = MMKV.defaultMMKV()
+        o000u1a1o000u826u1a1_2.`oOoOŞoOoO๓Ş` = app.getSharedPreferences("sp_preferences", 0)
+        AppLogger.setLogger(AppLogger.defaultLogger())
+        BackendServer.start()
+        NetworkClient.init(false) {}
+        NetDataManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
+        AdManager.createAdvertiser()
+        AdManager.preInit(app)
+        AdManager.adInit = false
+        ThreadUtils.launch { AdManager.initStartupTask() }
+        runBlocking { NetDataManager.getAdConfig() }
+        settleUntil { AdManager.adInit }
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        container = FrameLayout(activity).apply { id = R.id.container }
+        activity.setContentView(container)
+    }
+
+    @After
+    fun clearSettings() {
+        System.clearProperty("adsdk.fail")
+        System.clearProperty("adsdk.ecpm")
+    }
+
+    private fun settleUntil(done: () -> Boolean) {
+        var waited = 0
+        while (!done() && waited < 5000) {
+            host.settle(50)
+            waited += 50
+        }
+        assertTrue(done())
+    }
+
+    private fun reports(adType: String) = BackendServer.received("api/earnings").count { it.asJsonObject["adType"].asString == adType }
+
+    private fun overlay(): View? = AppHost.find(activity.window.decorView, "AD")
+
+    @Test
+    fun startupStartsTheSdkWithTheBackendsSlotsAndSwitches() {
+        assertEquals("slot-video", AdController2.adLocationData.video)
+        assertTrue(AdManager.queryKeyState("video_ad_tab1"))
+        assertFalse(AdManager.queryKeyState("lowValueUser"))
+    }
+
+    @Test
+    fun reviewModeHoldsUntilTheConfigArrives() {
+        AdManager.adConfig = null
+        assertTrue(AdManager.isReviewMode())
+        runBlocking { NetDataManager.getAdConfig() }
+        assertFalse(AdManager.isReviewMode())
+    }
+
+    @Test
+    fun splashAdShowsInTheContainerThenEnds() {
+        val results = ArrayList<Boolean>()
+        val reported = reports("Splash")
+        assertTrue(AdManager.showFullScreenAd("splash_ad", activity) { results.add(it) })
+        settleUntil { results.isNotEmpty() }
+        assertEquals(listOf(true), results)
+        assertEquals("AD", AppHost.find(container, "AD")?.let { (it as android.widget.TextView).text })
+        settleUntil { results.size == 2 && reports("Splash") > reported }
+        assertEquals(listOf(true, false), results)
+    }
+
+    @Test
+    fun rewardOpensDetailsOnlyWhenEarned() {
+        System.setProperty("adsdk.ecpm", "1200")
+        var opened = 0
+        val details = AdMarker { opened++ }
+        val reported = reports("Video")
+        AdManager.showMotivationalVideoAd("video_ad_tab1", activity, details)
+        settleUntil { overlay() != null }
+        overlay()!!.performClick()
+        assertEquals(0, opened)
+        AdManager.showMotivationalVideoAd("video_ad_tab1", activity, details)
+        settleUntil { overlay() != null }
+        host.settle(15_500)
+        overlay()!!.performClick()
+        assertEquals(1, opened)
+        settleUntil { reports("Video") >= reported + 2 }
+        assertEquals(1200.0, BackendServer.received("api/earnings").last().asJsonObject["ecpm"].asDouble, 0.0)
+    }
+
+    @Test
+    fun infoStreamAdFillsTheContainerAndDislikeKeepsIt() {
+        val results = ArrayList<Boolean>()
+        AdManager.showInforStreamAd("info_ad_on_tab_1", activity, container) { results.add(it) }
+        settleUntil { results.isNotEmpty() }
+        assertEquals(listOf(true), results)
+        val ad = container.getChildAt(0)
+        ad.performLongClick()
+        assertEquals(ad, container.getChildAt(0))
+    }
+
+    @Test
+    fun bannerFillsTheContainerAndReportsItsShow() {
+        val reported = reports("Banner")
+        AdvertisingLoader.advertising!!.showBannerAd("banner", activity, container, null)
+        settleUntil { container.childCount == 1 && reports("Banner") > reported }
+    }
+
+    @Test
+    fun halfScreenAdStopsAtItsShowLimit() {
+        var unavailable = 0
+        val callback = HalfScreenAdCallback { unavailable++ }
+        repeat(3) {
+            assertTrue(AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", activity, callback))
+            settleUntil { overlay() != null }
+            overlay()!!.performClick()
+        }
+        assertFalse(AdManager.showHalfScreenAd("interstitial_ad_on_tab_1", activity, callback))
+        assertEquals(1, unavailable)
+    }
+
+    @Test
+    fun ltvTargetIsReportedOnce() {
+        o000u1a1o000u826u1a1_2.`o0ooǆo0ooӗǆ`(BehaviorResponse(mutableListOf(BehaviorResponse.Track("AD_LTV", 50))), "BEHAVIOR")
+        fun ltvReports() = BackendServer.received("api/behavior/report").count { it.asJsonObject["mapType"]?.asString == "AD_LTV" }
+        val before = ltvReports()
+        runBlocking {
+            AdPriceCountManager.accumulateAdPrice(AdType.VIDEO, 30_000.0)
+            assertEquals(before, ltvReports())
+            AdPriceCountManager.accumulateAdPrice(AdType.VIDEO, 30_000.0)
+            AdPriceCountManager.accumulateAdPrice(AdType.VIDEO, 30_000.0)
+        }
+        assertEquals(before + 1, ltvReports())
+    }
+
+    @Test
+    fun lowValueSplashFailureTurnsAdsOffUntilTheDayChanges() {
+        AdManager.adConfig = AdManager.adConfig!!.copy(adOpVos = AdManager.adConfig!!.adOpVos.map { if (it.op == "lowValueUser") AdOpVo("lowValueUser", "1", 0) else it })
+        System.setProperty("adsdk.fail", "20005:no fill")
+        val results = ArrayList<Boolean>()
+        AdManager.showFullScreenAd("splash_ad", activity) { results.add(it) }
+        settleUntil { results == listOf(false) && AdManager.riskFlag }
+        assertFalse(AdManager.queryKeyState("video_ad_tab1"))
+        settleUntil { BackendServer.received("api/risk/record").any { it.asJsonObject["type"].asString == "lowLtv" } }
+        // The flag was set yesterday: a restart clears it.
+        MMKV.defaultMMKV().encode("risk_flag_timestamp", System.currentTimeMillis() - 86_400_000L)
+        AdManager.init(app, false) {}
+        assertFalse(AdManager.riskFlag)
+    }
+}
