@@ -9,7 +9,7 @@ import app.network.header.HeaderInterceptor
 
 import com.dream.baselib.network.NetworkConfig
 import com.dream.common.api.model.PolicyLinksResponse
-import com.dream.common.privacy.PrivacyPolicyHolder
+import com.dream.common.privacy.PrivacyManager
 import com.solvinix.sjzmcw.splash.HomeActivity
 
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
@@ -84,7 +84,7 @@ class O0OOou168O0OOoua9au168_2(
 
             6 -> {
                 it as PolicyLinksResponse
-                PrivacyPolicyHolder.policyLinks = it
+                PrivacyManager.policyLinks = it
                 val policyLinksResponse = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
                 if (policyLinksResponse == null) {
                     // The links are saved under PRIVACY_POLICY when nothing is stored yet or when
@@ -101,7 +101,7 @@ class O0OOou168O0OOoua9au168_2(
                 it as String
                 // A String argument carries no links, so the holder falls back to the stored
                 // value, which may be null.
-                PrivacyPolicyHolder.policyLinks = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
+                PrivacyManager.policyLinks = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
                 Unit
             }
 

@@ -17,7 +17,7 @@ class UninstallClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         if (mode == 0) {
-            dialog.dismissDialog()
+            dialog.dismiss()
             return
         }
         if (mode == 1) {

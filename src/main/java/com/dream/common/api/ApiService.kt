@@ -13,6 +13,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The app's backend. */
 interface ApiService {
@@ -39,4 +40,7 @@ interface ApiService {
 
     @GET("api/behavior/tracks")
     suspend fun fetchBehavior(): Response<BaseResponse<BehaviorResponse>>
+
+    @GET("api/switch")
+    suspend fun querySwitch(@Query("key") key: String): Response<BaseResponse<String>>
 }

@@ -42,6 +42,9 @@ object NetDataManager {
 
     suspend fun fetchBehavior(): BehaviorResponse? = request("fetchBehavior") { apiService.fetchBehavior() }
 
+    /** The value of the backend switch [key] ("0" when it has none). */
+    suspend fun querySwitch(key: String): String? = request("querySwitch") { apiService.querySwitch(key) }
+
     /** One backend call; a failure is logged and gives null. */
     private suspend fun <T> request(name: String, call: suspend () -> Response<BaseResponse<T>>): T? =
         try {

@@ -14,10 +14,10 @@ class HomeActivity: BaseActivity<ActivityHomeBinding>() {
     }
 
     override fun initView() {
-        // The cast throws if nav_host_fragment is not a NavHostFragment. The bottom bar then
+        // fragment_navi hosts the NavHostFragment of the five tabs. The bottom bar then
         // follows that controller's destinations.
-        val navController =(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)as NavHostFragment).navController
-        val navigation= getBinding().bottomNavigation
+        val navController =(supportFragmentManager.findFragmentById(R.id.fragment_navi)as NavHostFragment).navController
+        val navigation= binding.bottomNavigation
         navigation.setupWithNavController(navController)
         // 保证底部图标的颜色
         navigation.itemIconTintList = null

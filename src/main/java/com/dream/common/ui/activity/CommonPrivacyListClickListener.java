@@ -3,14 +3,14 @@ package com.dream.common.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.dream.common.privacy.PrivacyPages;
+import com.dream.common.privacy.PrivacyManager;
 
 public final class CommonPrivacyListClickListener implements View.OnClickListener {
     public final int mode;
     public final CommonPrivacyListActivity activity;
 
     /**
-     * The activity is used as the Context for both the PrivacyPages calls and the new Intents.
+     * The activity is used as the Context for both the PrivacyManager calls and the new Intents.
      */
     public CommonPrivacyListClickListener(CommonPrivacyListActivity commonPrivacyListActivity, int mode) {
         this.mode = mode;
@@ -26,11 +26,11 @@ public final class CommonPrivacyListClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 int i2 = CommonPrivacyListActivity.defaultValue;
-                PrivacyPages.openUserAgreement(activity);
+                PrivacyManager.openUserAgreement(activity);
                 return;
             case 1:
                 int i3 = CommonPrivacyListActivity.defaultValue;
-                PrivacyPages.openPrivacyPolicy(activity);
+                PrivacyManager.openPrivacyPolicy(activity);
                 return;
             case 2:
                 int i4 = CommonPrivacyListActivity.defaultValue;

@@ -15,7 +15,7 @@ import com.dream.common.manager.NetDataManager
 import com.hfsmzt.grtjsbzs.pop.UninstallDialog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import popup.ScheduleDeleteCallback
+import oOoou1edoOooub62u1ed.O0oOOu172O0oOOu8b2u172_2
 
 class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
 
@@ -66,13 +66,13 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
         binding.btnSubmit.setOnClickListener {
             if (isAnyReasonChecked()) {
                 val builder = OOO0u2b4OOO0u969u2b4(this)
-                val options = builder.oOooOęoOooOၑę as ScheduleDeleteCallback
-                options.dismissOnBack = false
-                options.dismissOnOutside = false
-                options.showShadow = false
+                val options = builder.oOooOęoOooOၑę as O0oOOu172O0oOOu8b2u172_2
+                options.`oOoooĚoOoooюĚ` = false
+                options.`oOooOęoOooOၑę` = false
+                options.`oOOooşoOOooವş` = false
                 UninstallDialog(this).apply {
                     activity = this@UninstallRetainActivity
-                    callback = builder.oOooOęoOooOၑę as ScheduleDeleteCallback
+                    popupInfo = builder.oOooOęoOooOၑę as O0oOOu172O0oOOu8b2u172_2
                 }.show()
             } else {
                 o000u1a1o000u826u1a1_2.oOO0OǜoOO0Oβǜ("请选择卸载原因")

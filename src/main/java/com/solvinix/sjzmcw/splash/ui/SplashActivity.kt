@@ -9,6 +9,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.manager.ActivityExitHelper
 import com.dream.common.privacy.AgreePrivacyInit
+import com.dream.common.privacy.PrivacyManager
 import com.dream.common.privacy.PrivacyXPopup
 import com.dream.common.ui.activity.UninstallRetainActivity
 import com.solvinix.sjzmcw.databinding.ActivitySplashBinding
@@ -76,12 +77,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // run the countdown only once.
         val onAgree: () -> Unit = { progressJob.start() }
         // Consent was given earlier, so no dialog is shown. The job starts now if init has
-        // finished, and the scheduled task starts it otherwise.
+        // finished, and the scheduled post-consent setup starts it otherwise.
         if (o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("privacy_agreed", false)) {
-            if (AgreePrivacyInit.isInitialized) {
+            if (PrivacyManager.initialized) {
                 onAgree()
             }
-            ThreadUtils.launchTask(false, { onAgree() }, 3)
+            ThreadUtils.launchTask(false, { AgreePrivacyInit(onAgree)() }, 3)
         } else {
             // With no consent yet, the countdown starts only when the privacy popup calls onAgree.
             val builder = OOO0u2b4OOO0u969u2b4(this)
@@ -93,8 +94,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             popupInfo.`O000oŠO000o͗Š` = true
             popupInfo.`O0oOOŲO0oOOࢲŲ` = true
             val view: BasePopupView = PrivacyXPopup(this, onAgree)
-            view.`oOoOŞoOoO๓Ş` = builder.`oOooOęoOooOၑę` as O0oOOu172O0oOOu8b2u172_2
-            view.`O0oOoųO0oOoৈų`()
+            view.popupInfo = builder.`oOooOęoOooOၑę` as O0oOOu172O0oOOu8b2u172_2
+            view.show()
         }
     }
 

@@ -31,6 +31,7 @@ object PrivacyManager {
         o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("隐私协议同意状态: $agreed")
     }
 
+    @JvmStatic
     fun openUserAgreement(context: Activity) {
         try {
             val url = policyLinks?.let {
@@ -72,6 +73,7 @@ object PrivacyManager {
     /**
      * 打开隐私政策
      */
+    @JvmStatic
     fun openPrivacyPolicy(context: Activity) {
         try {
             val url = policyLinks?.let {
