@@ -1,18 +1,18 @@
 package app.calendar;
 
-import app.ads.AdEventTracker;
-
 import com.solvinix.sjzmcw.calendar.bean.DateSBean;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import lunar.LunarDateConverter;
+
 /**
  * Rebuilds the day picker when the year picker (pickerId 0) or month picker (any other pickerId)
  * changes. tabType "1" means solar; any other value is treated as lunar.
  */
-public final class DatePickerChangeListener implements AdEventTracker {
+public final class DatePickerChangeListener implements NumberPicker.OnValueChangeListener {
     public final Calendar calendar;
     public final LunarDatePicker dialog;
     public final int pickerId;
@@ -24,7 +24,7 @@ public final class DatePickerChangeListener implements AdEventTracker {
     }
 
     @Override
-    public final void onPickerValueChanged(int i) {
+    public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         // The new value passed in is not used; the pickers are read directly.
         int i2 = this.pickerId;
         int i3 = 0;
@@ -40,15 +40,20 @@ public final class DatePickerChangeListener implements AdEventTracker {
                     lunarDatePicker.dayPicker.setValue(calendar.get(5));
                     break;
                 } else {
-                    // A lunar year change always reloads lunar month 1, regardless of the month
-                    // picker, as LunarTabListener does.
-                    ArrayList lunarDates = LunarDatePicker.getLunarDates("" + lunarDatePicker.yearPicker.getValue(), "1");
+                    // A lunar year change reloads the year's months (a leap month may come or
+                    // go) and the days of the month the month picker shows.
+                    String[] months = LunarDateConverter.monthNames(lunarDatePicker.yearPicker.getValue());
+                    lunarDatePicker.monthPicker.setDisplayedValues(null);
+                    lunarDatePicker.monthPicker.setMaxValue(months.length);
+                    lunarDatePicker.monthPicker.setDisplayedValues(months);
+                    ArrayList lunarDates = LunarDatePicker.getLunarDates("" + lunarDatePicker.yearPicker.getValue(), "" + lunarDatePicker.monthPicker.getValue());
                     int size = lunarDates.size();
                     String[] strArr = new String[size];
                     for (int i4 = 0; i4 < size; i4++) {
                         strArr[i4] = ((DateSBean) lunarDates.get(i4)).lunarCalendar;
                     }
                     NumberPicker numberPicker = lunarDatePicker.dayPicker;
+                    numberPicker.setDisplayedValues(null);
                     numberPicker.setMinValue(1);
                     numberPicker.setMaxValue(size);
                     numberPicker.setDisplayedValues(strArr);
@@ -70,6 +75,7 @@ public final class DatePickerChangeListener implements AdEventTracker {
                         i3++;
                     }
                     NumberPicker numberPicker2 = lunarDatePicker.dayPicker;
+                    numberPicker2.setDisplayedValues(null);
                     numberPicker2.setMinValue(1);
                     numberPicker2.setMaxValue(size2);
                     numberPicker2.setDisplayedValues(strArr2);

@@ -13,11 +13,12 @@ import com.solvinix.sjzmcw.R;
 import com.solvinix.sjzmcw.almanac.fragment.AlmanacFragment;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import java.text.SimpleDateFormat;
+import com.solvinix.sjzmcw.calendar.bean.DateSBean;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2;
+import lunar.LunarDateConverter;
 
 /**
  * Bottom-sheet date picker with a solar tab (tabType "1") and a lunar tab (tabType "2"). Both tabs
@@ -86,7 +87,9 @@ public final class LunarDatePicker {
         textView2.setOnClickListener(new LunarTabListener(this, textView, activity, textView2));
         numberPicker.setOnValueChangedListener(new DatePickerChangeListener(this, instance, 0));
         numberPicker2.setOnValueChangedListener(new DatePickerChangeListener(this, instance, 1));
-        numberPicker3.setOnValueChangedListener(new androidx.core.view.inputmethod.oOooOu119oOooOu1051u119(this, 15));
+        // The picked day's label (the shared callback class that did this is library code left
+        // out of the build).
+        numberPicker3.setOnValueChangedListener((picker, oldVal, newVal) -> this.dateText = picker.getDisplayedValues()[newVal - 1]);
         View findViewById = bottomSheetDialog.findViewById(R.id.tv_cl);
         View findViewById2 = bottomSheetDialog.findViewById(R.id.tv_queding);
         if (findViewById != null) {
@@ -98,13 +101,16 @@ public final class LunarDatePicker {
     }
 
     /**
+     * The days of lunar month str2 (counted from 1, a leap month included) of lunar year str.
      * Both arguments must parse as integers, or Integer.parseInt throws NumberFormatException.
      * Callers read each element as a DateSBean and use its lunarCalendar text as one day label.
      */
     public static ArrayList getLunarDates(String str, String str2) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
-        simpleDateFormat.format(Long.valueOf(System.currentTimeMillis())).split("/");
-        return o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(Integer.parseInt(str), Integer.parseInt(str2));
+        ArrayList<DateSBean> days = new ArrayList<>();
+        for (String name : LunarDateConverter.dayNames(Integer.parseInt(str), Integer.parseInt(str2))) {
+            days.add(new DateSBean("", String.valueOf(days.size() + 1), name, true));
+        }
+        return days;
     }
 
     /**

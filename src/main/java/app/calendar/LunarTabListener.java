@@ -13,6 +13,8 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import java.util.ArrayList;
 
+import lunar.LunarDateConverter;
+
 /**
  * Switches the shared pickers to lunar labels and sets tabType to "2", which
  * DatePickerChangeListener checks.
@@ -46,21 +48,25 @@ public final class LunarTabListener implements View.OnClickListener {
         // transparent.
         textView.setBackgroundColor(16777215);
         this.selectedTab.setBackgroundResource(R.drawable.tab_selector);
-        String[] strArr = {"一月", "二月", "三月", "四月", "五月", "六月", "七月", "八月", "九月", "十月", "十一月", "十二月"};
+        // The months of the chosen lunar year, 13 with a leap month. The labels go before a new
+        // range is set, so the wheel never reads past them.
+        String[] strArr = LunarDateConverter.monthNames(lunarDatePicker.yearPicker.getValue());
         NumberPicker numberPicker = lunarDatePicker.monthPicker;
+        numberPicker.setDisplayedValues(null);
         numberPicker.setMinValue(1);
-        numberPicker.setMaxValue(12);
+        numberPicker.setMaxValue(strArr.length);
         numberPicker.setDisplayedValues(strArr);
-        // Day labels always come from lunar month 1 of the chosen year, whatever the month picker
-        // shows. The month and day values are not reset.
+        // Day labels are the days of the lunar month the month picker shows. The month and day
+        // values are not reset.
         String str = "" + lunarDatePicker.yearPicker.getValue();
-        ArrayList lunarDates = LunarDatePicker.getLunarDates(str, "1");
+        ArrayList lunarDates = LunarDatePicker.getLunarDates(str, "" + numberPicker.getValue());
         int size = lunarDates.size();
         String[] strArr2 = new String[size];
         for (int i = 0; i < size; i++) {
             strArr2[i] = ((DateSBean) lunarDates.get(i)).lunarCalendar;
         }
         NumberPicker numberPicker2 = lunarDatePicker.dayPicker;
+        numberPicker2.setDisplayedValues(null);
         numberPicker2.setMinValue(1);
         numberPicker2.setMaxValue(size);
         numberPicker2.setDisplayedValues(strArr2);

@@ -3,23 +3,23 @@ package com.solvinix.sjzmcw.splash.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.today.TodayApi
-import com.amap.api.col._3sl.`o000ơo000ࠦơ`
 import com.dream.baselib.base.BaseViewModel
 import com.efs.sdk.base.core.util.Log
 import com.solvinix.sjzmcw.calendar.bean.ApiResponse
+import kotlinx.coroutines.launch
 
 class MainViewModel : BaseViewModel() {
     private val mainRepo = TodayApi()
     var _todayDate: MutableLiveData<ApiResponse> = MutableLiveData()
 
     fun getTodayOnhistory(date:String) {
-        viewModelScope.`o000ơo000ࠦơ` {
+        viewModelScope.launch {
             // A network failure is logged and the list stays as it is.
             val response = try {
                 mainRepo.api.queryTodayOnHistory("YOUR_API_KEY",date )
             } catch (e: Exception) {
                 Log.e(TAG, "getQuer: $e")
-                return@`o000ơo000ࠦơ`
+                return@launch
             }
             if (response.isSuccessful) {
                 // postValue may be called from any thread; if several values are posted before the
