@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -53,6 +54,7 @@ public final class BackendServer {
     private static final Gson GSON = new Gson();
     private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
     private static final Map<String, List<JsonElement>> RECEIVED = new ConcurrentHashMap<>();
+    private static final Set<String> RAW = ConcurrentHashMap.newKeySet();
     private static HttpServer server;
     private static String url;
 
@@ -60,6 +62,9 @@ public final class BackendServer {
         // Weather: the daily and hourly forecasts, encrypted (WeatherBackend).
         handle("weather/daily", request -> WeatherBackend.encrypt(WeatherBackend.daily(request.query)));
         handle("weather/hourly", request -> WeatherBackend.encrypt(WeatherBackend.hourly(request.query)));
+        // Calendar: one day's data, and the history-of-today service in its own format.
+        handle("calendar/day", CalendarAnswers::day);
+        handleRaw("todayOnhistory/queryEvent.php", CalendarAnswers::history);
         // Behaviour: a report and the fetch are both answered with the stored tracks.
         handle("api/behavior/report", request -> data("api/behavior/tracks"));
         handle("api/behavior/tracks", request -> data("api/behavior/tracks"));
@@ -96,6 +101,12 @@ public final class BackendServer {
     /** Sets the handler of a path (relative, no leading slash). */
     public static void handle(String path, Handler handler) {
         HANDLERS.put(path, handler);
+    }
+
+    /** Sets the handler of a path whose answer goes out as it is, without the envelope. */
+    public static void handleRaw(String path, Handler handler) {
+        handle(path, handler);
+        RAW.add(path);
     }
 
     /** The bodies sent to a path so far, oldest first. */
@@ -139,7 +150,9 @@ public final class BackendServer {
             if (handler != null) {
                 Request request = new Request(exchange.getRequestMethod(), path,
                         query(exchange.getRequestURI().getRawQuery()), body);
-                reply(exchange, 200, "application/json", envelope(handler.handle(request)));
+                Object answer = handler.handle(request);
+                reply(exchange, 200, "application/json",
+                        RAW.contains(path) ? GSON.toJson(answer).getBytes(StandardCharsets.UTF_8) : envelope(answer));
                 return;
             }
             boolean plain = path.lastIndexOf('.') > path.lastIndexOf('/');

@@ -43,6 +43,7 @@ object UiStringHelper {
 
     fun appendChar(sb: StringBuilder, c: Char, unused: String): String = sb.append(c).toString()
 
+    @JvmStatic
     fun appendIntString(sb: StringBuilder, i: Int, s: String): String = sb.append(i).append(s).toString()
 
     fun appendIntChar(sb: StringBuilder, i: Int, c: Char): String = sb.append(i).append(c).toString()

@@ -53,6 +53,87 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
 
     private lateinit var nearFestivalS: FestivalEntry
 
+    companion object {
+        /**
+         * The festival nearest to currentDate (today included), from a fixed list of this year's
+         * and next year's festivals.
+         */
+        @JvmStatic
+        fun nearFestival(currentDate: Date): FestivalEntry {
+            val sdf = java.text.SimpleDateFormat("yyyy-MM-dd")
+            val todayStr = sdf.format(currentDate)
+            val calendar = Calendar.getInstance()
+            calendar.time = currentDate
+            val currentSolarYear = calendar.get(Calendar.YEAR)
+
+            // 求本年端午、中秋、春节（下一年正月初一），只计算本年 + 下一年
+            val duanwu = LunarDateConverter.toDate(currentSolarYear, 5, 5)!!
+            val (duanwuY, duanwuM, duanwuD) = duanwu.toYearMonthDay()
+            val zhongzhu = LunarDateConverter.toDate(currentSolarYear, 8, 15)!!
+            val (zhongzhuY, zhongzhuM, zhongzhuD) = zhongzhu.toYearMonthDay()
+            // This year's 春节 while it is still ahead (in January or February), else next year's.
+            var chunjie = LunarDateConverter.toDate(currentSolarYear, 1, 1)!!
+            if (chunjie.time < currentDate.time - 24 * 3600 * 1000) chunjie = LunarDateConverter.toDate(currentSolarYear + 1, 1, 1)!!
+            val (chunjieY, chunjieM, chunjieD) = chunjie.toYearMonthDay()
+
+            val jieRiList = listOf(
+                "清明节" to JieRiEntry(currentSolarYear, 4, SolarTerms.getTerm(currentSolarYear, 7)),
+                "劳动节" to JieRiEntry(currentSolarYear, 5, 1),
+                "端午节" to JieRiEntry(duanwuY, duanwuM, duanwuD),
+                "中秋节" to JieRiEntry(zhongzhuY, zhongzhuM, zhongzhuD),
+                "国庆节" to JieRiEntry(currentSolarYear, 10, 1),
+                "元旦" to JieRiEntry(currentSolarYear + 1, 1, 1),
+                "春节" to JieRiEntry(chunjieY, chunjieM, chunjieD)
+            )
+
+            var minDays = Int.MAX_VALUE
+            var nextFestival: FestivalEntry? = null
+
+            for ((name, entry) in jieRiList) {
+                val target = Calendar.getInstance()
+                target.time = currentDate
+                // JieRiEntry months are 1-based, but Calendar months are 0-based.
+                target.set(entry.year, entry.month - 1, entry.day)
+                val targetTime = target.time.time
+                // Calendar.set changes only year, month and day, so target keeps the current time of
+                // day. The difference is then whole days, and a festival falling today gives 0 rather
+                // than being skipped.
+                val daysLeft = ((targetTime - currentDate.time) / (24 * 3600 * 1000)).toInt()
+                // Dates already passed this year are dropped. The next year's 元旦 and 春节 keep a
+                // candidate available late in the year.
+                if (daysLeft < 0) continue
+                // Strict less-than means that on equal distances the entry listed first wins.
+                if (daysLeft < minDays) {
+                    minDays = daysLeft
+                    val solarStr = sdf.format(target.time)
+                    // Only the lunar-derived festivals carry a lunar date string. Fixed solar ones get
+                    // an empty string.
+                    val lunarStr = when (name) {
+                        "春节" -> "${chunjieY}年${chunjieM}月${chunjieD}"
+                        "端午节" -> "${duanwuY}年${duanwuM}月${duanwuD}"
+                        "中秋节" -> "${zhongzhuY}年${zhongzhuM}月${zhongzhuD}"
+                        else -> ""
+                    }
+                    nextFestival = FestivalEntry(
+                        type = 3,
+                        name = name,
+                        day = solarStr,
+                        downDays = daysLeft,
+                        lunarDays = lunarStr,
+                        gregorianDays = solarStr,
+                        isDel = false
+                    )
+                }
+            }
+
+            // If no festival is upcoming, today is shown with 0 days left. todayStr uses the same
+            // yyyy-MM-dd shape, so the split below still yields three parts.
+            return nextFestival ?: FestivalEntry(
+                3, "无近期节日", todayStr, 0, "", todayStr, false
+            )
+        }
+    }
+
     init {
         // 初始化日期
         val calendar = Calendar.getInstance()
@@ -65,77 +146,7 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
     override fun getViewBindings() {
         AdManager.showHalfScreenAd("interstitial_ad_on_tab_2", requireActivity(), null)
         // 初始化
-        val currentDate = Date()
-        val sdf = java.text.SimpleDateFormat("yyyy-MM-dd")
-        val todayStr = sdf.format(currentDate)
-        val calendar = Calendar.getInstance()
-        calendar.time = currentDate
-        val currentSolarYear = calendar.get(Calendar.YEAR)
-
-        // 求本年端午、中秋、春节（下一年正月初一），只计算本年 + 下一年
-        val duanwu = LunarDateConverter.toDate(currentSolarYear, 5, 5)!!
-        val (duanwuY, duanwuM, duanwuD) = duanwu.toYearMonthDay()
-        val zhongzhu = LunarDateConverter.toDate(currentSolarYear, 8, 15)!!
-        val (zhongzhuY, zhongzhuM, zhongzhuD) = zhongzhu.toYearMonthDay()
-        // This year's 春节 while it is still ahead (in January or February), else next year's.
-        var chunjie = LunarDateConverter.toDate(currentSolarYear, 1, 1)!!
-        if (chunjie.time < currentDate.time - 24 * 3600 * 1000) chunjie = LunarDateConverter.toDate(currentSolarYear + 1, 1, 1)!!
-        val (chunjieY, chunjieM, chunjieD) = chunjie.toYearMonthDay()
-
-        val jieRiList = listOf(
-            "清明节" to JieRiEntry(currentSolarYear, 4, SolarTerms.getTerm(currentSolarYear, 7)),
-            "劳动节" to JieRiEntry(currentSolarYear, 5, 1),
-            "端午节" to JieRiEntry(duanwuY, duanwuM, duanwuD),
-            "中秋节" to JieRiEntry(zhongzhuY, zhongzhuM, zhongzhuD),
-            "国庆节" to JieRiEntry(currentSolarYear, 10, 1),
-            "元旦" to JieRiEntry(currentSolarYear + 1, 1, 1),
-            "春节" to JieRiEntry(chunjieY, chunjieM, chunjieD)
-        )
-
-        var minDays = Int.MAX_VALUE
-        var nextFestival: FestivalEntry? = null
-
-        for ((name, entry) in jieRiList) {
-            val target = Calendar.getInstance()
-            // JieRiEntry months are 1-based, but Calendar months are 0-based.
-            target.set(entry.year, entry.month - 1, entry.day)
-            val targetTime = target.time.time
-            // Calendar.set changes only year, month and day, so target keeps the current time of
-            // day. The difference is then whole days, and a festival falling today gives 0 rather
-            // than being skipped.
-            val daysLeft = ((targetTime - currentDate.time) / (24 * 3600 * 1000)).toInt()
-            // Dates already passed this year are dropped. The next year's 元旦 and 春节 keep a
-            // candidate available late in the year.
-            if (daysLeft < 0) continue
-            // Strict less-than means that on equal distances the entry listed first wins.
-            if (daysLeft < minDays) {
-                minDays = daysLeft
-                val solarStr = sdf.format(target.time)
-                // Only the lunar-derived festivals carry a lunar date string. Fixed solar ones get
-                // an empty string.
-                val lunarStr = when (name) {
-                    "春节" -> "${chunjieY}年${chunjieM}月${chunjieD}"
-                    "端午节" -> "${duanwuY}年${duanwuM}月${duanwuD}"
-                    "中秋节" -> "${zhongzhuY}年${zhongzhuM}月${zhongzhuD}"
-                    else -> ""
-                }
-                nextFestival = FestivalEntry(
-                    type = 3,
-                    name = name,
-                    day = solarStr,
-                    downDays = daysLeft,
-                    lunarDays = lunarStr,
-                    gregorianDays = solarStr,
-                    isDel = false
-                )
-            }
-        }
-
-        // If no festival is upcoming, today is shown with 0 days left. todayStr uses the same
-        // yyyy-MM-dd shape, so the split below still yields three parts.
-        nearFestivalS = nextFestival ?: FestivalEntry(
-            3, "无近期节日", todayStr, 0, "", todayStr, false
-        )
+        nearFestivalS = nearFestival(Date())
         calendarSAdapter = CalendarsAdapter()
         // Seven columns, one per weekday.
         val gridLayoutManager = GridLayoutManager(requireActivity(), 7).apply {

@@ -50,15 +50,15 @@ class CalendarSViewModel : BaseViewModel() {
     companion object {
         /** The day data arrived: observers of _calendarLiveData get it. */
         @JvmStatic
-        fun onMapLoaded(viewModel: CalendarSViewModel, user: Map<String, DailyData>) {
+        fun onMapLoaded(viewModel: CalendarSViewModel, user: Map<String, DailyData>): Any {
             Log.d(viewModel.TAG, "getCalendaerData: $user")
             viewModel._calendarLiveData.value = user
+            return Unit
         }
 
         /** The day data failed: only logged. */
         @JvmStatic
-        fun onTextLoaded(viewModel: CalendarSViewModel, error: String) {
+        fun onTextLoaded(viewModel: CalendarSViewModel, error: String): Any =
             o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`(viewModel.TAG, "login:${error} ")
-        }
     }
 }

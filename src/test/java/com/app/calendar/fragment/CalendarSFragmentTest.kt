@@ -1,0 +1,186 @@
+package com.app.calendar.fragment
+
+import android.app.Application
+import android.graphics.Color
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import backend.BackendServer
+import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.utils.AppLogger
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import com.solvinix.sjzmcw.R
+import java.util.Calendar
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import com.google.gson.JsonParser
+import com.solvinix.sjzmcw.splash.ui.MainActivity
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CalendarSFragmentTest {
+    private lateinit var fragment: CalendarSFragment
+
+    @Before
+    fun openTab() {
+        // What App.onCreate sets up (App is not in the build yet).
+        AppLogger.setLogger(AppLogger(File(RuntimeEnvironment.getApplication().filesDir, "app.log")))
+        BackendServer.start()
+        NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
+        NetworkClient.register(false, "today", "http://127.0.0.1:9/")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fragment = CalendarSFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle()
+    }
+
+    private fun settle(until: () -> Boolean = { false }) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun cell(position: Int) = fragment.binding.calenderRly.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun dayText(position: Int) = cell(position).findViewById<TextView>(R.id.tv_date_name)
+
+    @Test
+    fun monthGridStartsOnSundayAndMarksToday() {
+        val today = Calendar.getInstance()
+        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }[Calendar.DAY_OF_WEEK] - 1
+        val cells = fragment.calendarSAdapter.data
+        assertEquals(0, cells.size % 7)
+        val todayCell = first + today[Calendar.DAY_OF_MONTH] - 1
+        assertEquals(today[Calendar.DAY_OF_MONTH].toString(), cells[todayCell].day)
+        assertEquals(Color.BLACK, dayText(todayCell).currentTextColor)
+        assertEquals(todayCell, fragment.calendarSAdapter.selectedPosition)
+        if (first > 0) assertEquals(Color.parseColor("#CCCCCC"), dayText(0).currentTextColor)
+    }
+
+    /** The day's data as the backend gives it. */
+    private fun serverDay(key: String) = JsonParser.parseString(
+        URL(System.getProperty("app.server") + "calendar/day?day=$key").readText()
+    ).asJsonObject["data"].asJsonObject[key].asJsonObject
+
+    private fun yiOf(key: String) = serverDay(key)["yi"].asJsonArray.joinToString(" ") { it.asString }
+
+    @Test
+    fun yiJiOfTodayComeFromTheBackend() {
+        val today = Calendar.getInstance()
+        val key = "${today[Calendar.YEAR]}-${today[Calendar.MONTH] + 1}-${today[Calendar.DAY_OF_MONTH]}"
+        settle { fragment.binding.tvYi.text.isNotEmpty() }
+        assertEquals(yiOf(key), fragment.binding.tvYi.text.toString())
+    }
+
+    @Test
+    fun tappingADayMovesTheBorderAndShowsThatDay() {
+        val position = fragment.calendarSAdapter.data.indexOfFirst { it.isCurrentMonth && it.day == "15" }
+        cell(position).performClick()
+        val key = "${fragment.currentYear}-${fragment.currentMonth}-15"
+        settle { fragment.binding.tvYi.text.toString() == yiOf(key) }
+        assertEquals(15, fragment.currentDay)
+        assertEquals(position, fragment.calendarSAdapter.selectedPosition)
+        assertEquals(yiOf(key), fragment.binding.tvYi.text.toString())
+    }
+
+    @Test
+    fun monthStepsAndPickerKeepTheDayInsideTheMonth() {
+        fragment.currentYear = 2024
+        fragment.currentMonth = 1
+        fragment.currentDay = 31
+        fragment.binding.bntRight.performClick()
+        assertEquals("2024年2月", fragment.binding.tvDate.text.toString())
+        assertEquals(29, fragment.currentDay)
+        assertEquals(4 + 29 - 1, fragment.calendarSAdapter.selectedPosition)
+        fragment.binding.bntLeft.performClick()
+        assertEquals("2024年1月", fragment.binding.tvDate.text.toString())
+        fragment.binding.tvDate.performClick()
+        with(fragment.festivalPopup) {
+            assertEquals(true, dialog.isShowing)
+            yearPicker.value = 2023
+            monthPicker.value = 2
+            dialog.findViewById<android.view.View>(R.id.ok)!!.performClick()
+        }
+        assertEquals("2023年2月", fragment.binding.tvDate.text.toString())
+        assertEquals(28, fragment.currentDay)
+        assertEquals(o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2023, 2).map { it.day }, fragment.calendarSAdapter.data.map { it.day })
+    }
+
+    @Test
+    fun historyTeaserAndMoreScreen() {
+        fragment.currentMonth = 10
+        fragment.currentDay = 1
+        fragment.binding.bntRight.performClick()
+        fragment.binding.bntLeft.performClick()
+        settle { fragment.historySAdapter.data.isNotEmpty() }
+        assertEquals("中华人民共和国成立", fragment.historySAdapter.data[0].title)
+        fragment.binding.moreLayout.performClick()
+        val intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+        val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle { screen.historyAdapter.data.isNotEmpty() }
+        assertEquals("${fragment.currentYear}-10-1", screen.binding.tvDate.text.toString())
+        val row = screen.binding.historyRly.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("1949年", row.findViewById<TextView>(R.id.tv_data_date).text.toString())
+        screen.binding.bntBack.performClick()
+        assertEquals(true, screen.isFinishing)
+    }
+
+    @Test
+    fun festivalCardCountsDownToTheNearestFestival() {
+        val next = CalendarSFragment.nearFestival(java.util.Date())
+        assertEquals(next.name, fragment.binding.tvJieRi.text.toString())
+        assertEquals(next.day, fragment.binding.tvNianYueRi.text.toString())
+        assertEquals(next.downDays.toString(), fragment.binding.tvKTian.text.toString())
+    }
+
+    /** Late December counts to 元旦; in January this year's 春节 comes before 清明. */
+    @Test
+    fun festivalChoiceAcrossTheYearsEnd() {
+        fun on(date: String) = CalendarSFragment.nearFestival(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date)!!)
+        with(on("2024-12-31 09:00")) { assertEquals("元旦" to 1, name to downDays) }
+        with(on("2025-01-10 09:00")) { assertEquals(Triple("春节", "2025-01-29", 19), Triple(name, day, downDays)) }
+        with(on("2025-01-29 23:00")) { assertEquals("春节" to 0, name to downDays) }
+        with(on("2026-02-20 09:00")) { assertEquals(Triple("清明节", "2026-04-05", 44), Triple(name, day, downDays)) }
+    }
+
+    /** Sunday first, padded with the neighbour months' days; lunar labels of known days. */
+    @Test
+    fun monthDaysPadWholeWeeksWithLunarLabels() {
+        val february = o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2024, 2)
+        assertEquals(35, february.size)
+        assertEquals(listOf("28", "29", "30", "31", "1"), february.take(5).map { it.day })
+        assertEquals(listOf(false, true), listOf(february[3].isCurrentMonth, february[4].isCurrentMonth))
+        assertEquals("初一", february[4 + 9].lunarCalendar)
+        assertEquals(listOf("1", "2"), february.takeLast(2).map { it.day })
+        assertEquals("十五", february.first { it.day == "24" }.lunarCalendar)
+        assertEquals("初一", o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2023, 3).first { it.day == "22" }.lunarCalendar)
+        assertEquals("", o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2120, 1)[0].lunarCalendar)
+    }
+
+    /** Without a reachable history service both history screens stay up with empty lists. */
+    @Test
+    fun historyNetworkErrorsDoNotCrash() {
+        System.setProperty("app.server", "http://127.0.0.1:9/")
+        NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
+        NetworkClient.register(false, "today", "http://127.0.0.1:9/")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val offline = CalendarSFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, offline).commitNow()
+        val intent = android.content.Intent(activity, MainActivity::class.java).putExtra("year", "2024").putExtra("month", "10").putExtra("day", "1")
+        val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(0, offline.historySAdapter.data.size)
+        assertEquals(0, screen.historyAdapter.data.size)
+    }
+}
