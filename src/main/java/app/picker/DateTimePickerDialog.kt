@@ -14,7 +14,7 @@ class DateTimePickerDialog(
     val onDateTimeSelected: (Calendar) -> Any?
 ) : Dialog(context, 2131951906) {
 
-    companion object
+    companion object {}
 
     /**
      * Assigned in onCreate; updateDays reads it, so nothing may call updateDays earlier.
