@@ -21,6 +21,7 @@ import ads.listener.AdListenerAdapter;
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2;
 
 import helper.ThreadHelper;
+import ooOoou205ooOoou1fbu205.GdtBridgeHolder;
 
 /**
  * Bridge that maps mediation function ids to one UnifiedInterstitialAD; every entry point returns

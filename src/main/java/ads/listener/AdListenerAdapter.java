@@ -36,7 +36,7 @@ import ooOoou205ooOoou1fbu205.AdRewardHolder;
 import ooOoou205ooOoou1fbu205.BannerAdHolder;
 import ooOoou205ooOoou1fbu205.ExpressAdHolder;
 import ooOoou205ooOoou1fbu205.GdtBridgeHolder;
-import gdt.InterstitialAdHolder;
+import gdt.GdtInterstitialBridge;
 import ooOoou205ooOoou1fbu205.NativeAdHolder;
 import ooOoou205ooOoou1fbu205.NativeAdItem;
 import ooOoou205ooOoou1fbu205.NativeAdItemBase;
@@ -50,7 +50,7 @@ import gdt.RewardBridge;
  * One adapter serves many ad listener interfaces, and type decides which class target is cast to
  * in each callback. A type that does not match the cast fails with ClassCastException. The shown
  * branches use these pairs: 0 ExecutorHolder, 1 AdCallbackWrapperBase, 2 InterstitialAdWrapper, 3
- * GromoreAdWrapper, 10 NativeListAdHolder, 11 NativeAdHolder, 12 InterstitialAdHolder and 16 a
+ * GromoreAdWrapper, 10 NativeListAdHolder, 11 NativeAdHolder, 12 GdtInterstitialBridge and 16 a
  * String. Default branches differ per method, so check each method before reusing a type.
  */
 public final class AdListenerAdapter implements NativeADEventListener, UnifiedBannerADListener,
@@ -153,7 +153,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             default: {
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADClicked");
                 //广告点击回调
-                GdtBridgeHolder nativeBridge = ((InterstitialAdHolder) target).bridgeHolder;
+                GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     data.put(-99999987, 60004);
@@ -208,7 +208,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             default: {
                 //广告关闭
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADClose");
-                GdtBridgeHolder nativeBridge = ((InterstitialAdHolder) target).bridgeHolder;
+                GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     data.put(-99999987, 60006);
@@ -272,7 +272,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             default: {
                 //广告曝光回调
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADExposure");
-                GdtBridgeHolder nativeBridge = ((InterstitialAdHolder) target).bridgeHolder;
+                GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     data.put(-99999987, 60009);
@@ -301,7 +301,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             break;
             default: {
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADLeftApplication");
-                GdtBridgeHolder nativeBridge = ((InterstitialAdHolder) target).bridgeHolder;
+                GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     // Only the interstitial default path sends code 60012 for this event.
@@ -392,7 +392,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             default: {
                 //广告展开回调
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADOpened");
-                GdtBridgeHolder nativeBridge = ((InterstitialAdHolder) target).bridgeHolder;
+                GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     kotlin.collections.unsigned.oOooOu119oOooOu1051u119.OOoOŽOOoOࣗŽ(60011, data, -99999987, -99999985, Void.class);
@@ -446,20 +446,20 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             default: {
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADReceive");
                 //在插屏广告请求成功时调用
-                if (((InterstitialAdHolder) target).bridgeFunction != null) {
+                if (((GdtInterstitialBridge) target).bridgeFunction != null) {
                     // The bridge holder is made once around interstitialAd and then reused. A
                     // repeated receive sends the same holder instead of a new one.
-                    if (((InterstitialAdHolder) target).bridgeHolder == null) {
-                        UnifiedInterstitialAD ad = ((InterstitialAdHolder) target).interstitialAd;
+                    if (((GdtInterstitialBridge) target).gdtBridgeHolder == null) {
+                        UnifiedInterstitialAD ad = ((GdtInterstitialBridge) target).interstitialAd;
                         GdtBridgeHolder data = new GdtBridgeHolder();
                         data.interstitialAd = ad;
-                        ((InterstitialAdHolder) target).bridgeHolder = data;
+                        ((GdtInterstitialBridge) target).gdtBridgeHolder = data;
                     }
                     SparseArray data = new SparseArray();
                     data.put(-99999987, 60008);
                     data.put(-99999985, null);
-                    data.put(50005, ((InterstitialAdHolder) target).bridgeHolder);
-                    ((InterstitialAdHolder) target).bridgeFunction.apply(data);
+                    data.put(50005, ((GdtInterstitialBridge) target).gdtBridgeHolder);
+                    ((GdtInterstitialBridge) target).bridgeFunction.apply(data);
                 }
             }
             break;
@@ -550,13 +550,13 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             case 12: {
                 o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adnOnError adError = " + error);
                 //广告加载失败回调
-                if (((InterstitialAdHolder) target).bridgeFunction != null) {
+                if (((GdtInterstitialBridge) target).bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     data.put(-99999987, 60001);
                     data.put(-99999985, null);
                     AdErrorInfo info = new AdErrorInfo(error);
                     data.put(50006, info);
-                    ((InterstitialAdHolder) target).bridgeFunction.apply(data);
+                    ((GdtInterstitialBridge) target).bridgeFunction.apply(data);
                 }
             }
             break;

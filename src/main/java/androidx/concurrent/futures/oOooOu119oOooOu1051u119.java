@@ -17,4 +17,9 @@ public final class oOooOu119oOooOu1051u119 {
     public static int oOoOŞoOoO๓Ş(int fieldHash, int hash, int multiplier) {
         return (hash + fieldHash) * multiplier;
     }
+
+    /** Appends text and then end to the builder and returns the whole. */
+    public static String O0oo0ŴO0oo0ဉŴ(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -1,0 +1,6 @@
+package callback;
+
+/** Saves the image on screen. */
+public interface ImageSaveCallback {
+    void saveImage();
+}

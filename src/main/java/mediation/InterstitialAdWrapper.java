@@ -1,0 +1,5 @@
+package mediation;
+
+/** An interstitial's callback wrapper. */
+public final class InterstitialAdWrapper extends AdCallbackWrapperBase {
+}
