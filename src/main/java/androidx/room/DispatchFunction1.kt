@@ -2,7 +2,6 @@ package androidx.room
 
 import android.app.Activity
 import android.view.LayoutInflater
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -28,14 +27,6 @@ class DispatchFunction1(val captured: Any?, val caseIndex: Int) : (Any?) -> Any?
      * index throws ClassCastException.
      */
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
-            0 -> AmbiguousColumnResolver.`oOoooĚoOoooюĚ`(captured as Ref.ObjectRef<*>, p1 as List<*>)
-            1 -> CoroutinesRoom.Companion.`oOooOęoOooOၑę`(captured as Callable<*>, p1 as SQLiteConnection)
-            2 -> RoomConnectionManager.`oOooOęoOooOၑę`(captured as RoomConnectionManager, p1 as SupportSQLiteDatabase)
-            3 -> RoomDatabase.`oOooOęoOooOၑę`(captured as Function0<*>, p1 as SQLiteConnection)
-            4 -> RoomRawQuery.`oOoooĚoOoooюĚ`(captured as Function1<*, *>, p1 as SQLiteStatement)
-            5 -> RoomSQLiteQuery.`oOooOęoOooOၑę`(captured as RoomSQLiteQuery, p1 as SQLiteStatement)
-            6 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOOooşoOOooವş`(captured as Locale, p1 as SupportSQLiteDatabase)
-            7 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.`oOooOęoOooOၑę`(captured as String, p1 as SupportSQLiteDatabase)
             8 -> {
                 // Calls the generated static inflate(LayoutInflater) of the binding class
                 val args = arrayOf<Any?>(captured as LayoutInflater)
@@ -67,8 +58,7 @@ class DispatchFunction1(val captured: Any?, val caseIndex: Int) : (Any?) -> Any?
                 (captured as LifeIndexActivity).finish()
                 Unit
             }
-            12 -> TypeReference.`oOooOęoOooOၑę`(captured as TypeReference, p1 as KTypeProjection)
-            13 -> DiskLruCache.`oOooOęoOooOၑę`(captured as DiskLruCache, p1 as IOException)
-            else -> ForwardingFileSystem.`oOooOęoOooOၑę`(captured as ForwardingFileSystem, p1 as Path)
+            // Cases 0-7, 12, 13 and the rest call library internals and stay out of the build (DispatchFunction1Library.kt).
+            else -> throw IllegalArgumentException("case $caseIndex is left out of the build")
         }
 }

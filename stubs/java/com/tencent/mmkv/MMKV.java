@@ -63,7 +63,9 @@ public final class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        // Like MMKV, reads a value encoded as any integer type.
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public double decodeDouble(String key, double defaultValue) {

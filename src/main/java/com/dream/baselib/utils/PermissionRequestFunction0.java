@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.amap.api.col.egl.OoO0u3acOoO0ua74u3ac;
 import com.hjq.permissions.permission.base.IPermission;
 
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class PermissionRequestFunction0 implements Function0 {
      * The callback receives true only on grant; denial never calls it.
      */
     public PermissionRequestFunction0(FragmentActivity context, IPermission permission,
-                                      String tag, androidx.room.oOoOu15eoOoOue53u15e_2 callback) {
+                                      String tag, androidx.room.DispatchFunction1 callback) {
         this.context = context;
         this.permission = permission;
         this.tag = tag;
@@ -38,7 +37,7 @@ public final class PermissionRequestFunction0 implements Function0 {
             Activity activity = (Activity) context;
             PermissionResultCallback resultCallback = new PermissionResultCallback(tag, callback);
             permissionlauncher.PermissionLauncher.startPermissionActivity(activity,
-                    OoO0u3acOoO0ua74u3ac.O0ooŵO0ooॷŵ(new IPermission[]{permission}), resultCallback);
+                    java.util.Arrays.asList(permission), resultCallback);
         }
         // Logged whether or not a request was actually started.
         kotlinx.coroutines.o000u1a1o000u826u1a1_2.OOoOŽOOoOࣗŽ("PermissionUtils",

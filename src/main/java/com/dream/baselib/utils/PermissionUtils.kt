@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
-import androidx.room.oOoOu15eoOoOue53u15e_2
+import androidx.room.DispatchFunction1
 import com.amap.api.col.egl.OOO0u2b4OOO0u969u2b4
 import com.dream.baselib.permission.PermissionCenterDialog
 import com.hjq.permissions.permission.base.IPermission
@@ -45,7 +45,7 @@ import permissionlist.PermissionCatalog.getStoragePermission
 import permissionlist.PermissionCatalog.permissionMap
 import permissions.ui.ActivityCallback
 import permissions.ui.ActivityFinishCallback
-import popup.DialogOptions
+import oOoou1edoOooub62u1ed.O0oOOu172O0oOOu8b2u172_2 as DialogOptions
 
 object PermissionUtils {
     private val permissionCache = mutableMapOf<IPermission, PermissionType>()
@@ -303,15 +303,14 @@ object PermissionUtils {
         getPermissionFor(CoarseLocation).O0o0oůO0o0oͻů(context)
         var mGrantedFine: Boolean = getPermissionFor(FineLocation).O0o0oůO0o0oͻů(context)
 
-        // 距上次拒绝已超过24小时，直接申请权限
-        if (isPermissionTimeout(context, locationPermission)) {
+        // 距上次拒绝已超过24小时，直接申请权限; a held fine location is requested too, which grants at once
+        if (mGrantedFine || isPermissionTimeout(context, locationPermission)) {
             // The three-argument call resolves to the private overload below, not back to this
             // function.
             requestPermission(context, locationPermission, onAgree)
             return
         }
-        // Reached only when the last denial is under 24 hours old. If fine location is already
-        // granted at this point, neither branch runs and onAgree is never invoked.
+        // Reached only when the last denial is under 24 hours old and fine location is not held.
         if (!isPermissionTimeout(
                 context,
                 locationPermission
@@ -408,16 +407,16 @@ object PermissionUtils {
 
         val key = buildPermissionKey(context, locationPermission, null)
 
-        val callBack2 = oOoOu15eoOoOue53u15e_2(onAgree, 10)
+        val callBack2 = DispatchFunction1(onAgree, 10)
         o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
-        val callBack = PermissionRejectCallback(context, locationPermission, key, callBack2)
+        val callBack = PermissionRequestFunction0(context, locationPermission, key, callBack2)
         // 弹窗配置：禁止返回键关闭、禁止空白区域关闭、无阴影效果
         val builder = OOO0u2b4OOO0u969u2b4(context)
         // The cast throws ClassCastException if the builder's options are not DialogOptions.
         val options = builder.oOooOęoOooOၑę as DialogOptions
-        options.dismissOnBackPressed = false
-        options.dismissOnTouchOutside = false
-        options.hasShadow = false
+        options.`oOoooĚoOoooюĚ` = false
+        options.`oOooOęoOooOၑę` = false
+        options.`oOOooşoOOooವş` = false
         // 创建并显示对话框
         val centerDialog = PermissionCenterDialog(
             context,

@@ -1,0 +1,40 @@
+// Stand-in for XXPermissions' runtime permission (not served): asks Android whether it is granted.
+package com.hjq.permissions.permission.common;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.hjq.permissions.permission.base.IPermission;
+
+public class StandardDangerousPermission implements IPermission {
+    private final String name;
+
+    public StandardDangerousPermission(String name, String group, int fromAndroidVersion) {
+        this.name = name;
+    }
+
+    @Override
+    public String getPermissionName() {
+        return name;
+    }
+
+    @Override
+    public boolean O0o0oůO0o0oͻů(Context context) {
+        return context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IPermission && name.equals(((IPermission) other).getPermissionName());
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
