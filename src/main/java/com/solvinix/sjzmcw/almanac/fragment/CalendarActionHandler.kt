@@ -29,9 +29,9 @@ class CalendarActionHandler(val fragment: AlmanacFragment, val index: Int) : (An
             }
             2 -> {
                 var data = message as Map<*, *>
-                // Throws if the live data has no value yet. A missing entry for this date leaves
-                // todayData null, and the pengzu line then throws.
-                var todayData = fragment.viewModel._calendarLiveData.value!![("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")]
+                // Throws if the live data has no value yet. Data of another day (the shared view
+                // model's last answer, before this day's arrives) leaves the views as they are.
+                var todayData = fragment.viewModel._calendarLiveData.value!![("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")] ?: return
                 todayData?.yi?.let {
                     fragment.binding.tvYi.text = it.joinToString(" ")
                 }
