@@ -2,15 +2,11 @@ package androidx.room
 
 import android.os.Handler
 import android.os.Looper
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
-import com.amap.api.col.egl.OoO0u3acOoO0ua74u3ac
 import com.dream.baselib.utils.JsonUtils
 import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.api.model.AdLocationResponse
 import com.google.gson.GsonBuilder
-import kotlinx.coroutines.Oooou19dOooou948u19d
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import kotlinx.coroutines.o0O0ou1b2o0O0ou105cu1b2
 import ads.callback.GromoreAdnManager
 
 /** Supplies one of several lazily created values, chosen by [caseIndex]. */
@@ -20,16 +16,9 @@ class ProviderFunction0(val caseIndex: Int) : () -> Any? {
      * negative ones, returns GromoreAdnManager.getInstance().
      */
     override fun invoke(): Any? = when (caseIndex) {
-            0 -> TriggerBasedInvalidationTracker.`O00ooťO00ooӂť`()
-            1 -> TriggerBasedInvalidationTracker.`O000oŠO000o͗Š`()
-            2 -> TriggerBasedInvalidationTracker.`oOOooşoOOooವş`()
-            3 -> TriggerBasedInvalidationTracker.`oOoOŞoOoO๓Ş`()
-            4 -> TriggerBasedInvalidationTracker.`oOoooĚoOoooюĚ`()
-            5 -> FrameworkSQLiteDatabase.`oOooOęoOooOၑę`()
-            6 -> FrameworkSQLiteDatabase.`oOoooĚoOoooюĚ`()
+            // Kinds 0-6, 8 and 9 call room's and kotlinx-coroutines' internal members; they cannot be
+            // built and are left out.
             7 -> Handler(Looper.getMainLooper())
-            8 -> Oooou19dOooou948u19d.`oOooOęoOooOၑę`(o0O0ou1b2o0O0ou105cu1b2.`oOoooĚoOoooюĚ` + ThreadUtils.scopeContext)
-            9 -> Oooou19dOooou948u19d.`oOooOęoOooOၑę`(OoO0u3acOoO0ua74u3ac.`oOooOęoOooOၑę`() + o0O0ou1b2o0O0ou105cu1b2.`oOoooĚoOoooюĚ` + ThreadUtils.scopeContext)
             10 -> GsonBuilder().create()
             11 -> {
                 val json = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("ad_location")

@@ -1,5 +1,6 @@
 package com.dream.common.manager
 
+import androidx.room.ProviderFunction0
 import com.dream.common.api.model.AdLocationResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
@@ -15,6 +16,6 @@ class AdLocationRequest(completion: Continuation<*>?) {
             o000u1a1o000u826u1a1_2.`o0ooǆo0ooӗǆ`(response, "ad_location")
             return response
         }
-        return AdLocationResponse()
+        return ProviderFunction0(11).invoke() as AdLocationResponse
     }
 }

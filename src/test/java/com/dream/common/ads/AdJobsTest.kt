@@ -14,6 +14,7 @@ import com.dream.common.ads.AdConfig.AdType
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.AdOpVo
 import com.dream.common.api.model.BehaviorResponse
+import com.dream.common.manager.AdLocationRequest
 import com.dream.common.manager.AdPriceCountManager
 import com.dream.common.manager.NetDataManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -88,6 +89,17 @@ class AdJobsTest {
         assertEquals("slot-video", AdController2.adLocationData.video)
         assertTrue(AdManager.queryKeyState("video_ad_tab1"))
         assertFalse(AdManager.queryKeyState("lowValueUser"))
+    }
+
+    @Test
+    fun slotsFallBackToTheKeptOnesThenToTheManifests() {
+        val fetched = AdController2.adLocationData
+        System.setProperty("app.server", "http://127.0.0.1:9/")
+        NetworkClient.init(false) {}
+        NetDataManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
+        assertEquals(fetched, runBlocking { AdLocationRequest(null)() })
+        app.getSharedPreferences("sp_preferences", 0).edit().clear().commit()
+        assertEquals("manifest-video", runBlocking { AdLocationRequest(null)() }.video)
     }
 
     @Test
