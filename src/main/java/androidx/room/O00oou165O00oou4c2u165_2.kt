@@ -3,29 +3,13 @@ package androidx.room
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.room.coroutines.AndroidSQLiteDriverConnectionPool
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-
 import com.dream.common.ads.AdManager
 import com.solvinix.sjzmcw.App
 import com.solvinix.sjzmcw.schedule.MakeScheduleSActivity
 import com.solvinix.sjzmcw.splash.ui.SplashActivity
 import com.solvinix.sjzmcw.splash.ui.SplashAdListener
 
-import java.util.concurrent.Callable
-
-import kotlin.time.AbstractLongTimeSource
-
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import kotlinx.coroutines.oOOOOu1e1oOOOOu554u1e1_2
-
-import okhttp3.Handshake
-import okhttp3.internal.connection.ConnectPlan
-import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.ws.RealWebSocket
-import okhttp3.internal.ws.WebSocketWriter
-
-import okio.internal.ResourceFileSystem
 
 /**
  * Shared no-argument action; [actionId] selects what is run on [target].
@@ -40,11 +24,6 @@ class O00oou165O00oou4c2u165_2(
      */
     override fun invoke(): Any? {
         when(actionId){
-            0 -> return RoomDatabase.oOoOŞoOoO๓Ş(target as Callable<*>)
-            1 ->  return RoomDatabase.`O000oŠO000o͗Š`(target as Runnable)
-            2 -> return SharedSQLiteStatement.oOooOęoOooOၑę(target as SharedSQLiteStatement)
-            3 -> return AndroidSQLiteDriverConnectionPool.oOooOęoOooOၑę(target as AndroidSQLiteDriverConnectionPool)
-            4 -> return FrameworkSQLiteOpenHelper.oOooOęoOooOၑę(target as FrameworkSQLiteOpenHelper)
             5 -> {
                 target as App
                 val privacyAgreed = o000u1a1o000u826u1a1_2.OoooOƟOoooOˡƟ("privacy_agreed", false)
@@ -76,7 +55,7 @@ class O00oou165O00oou4c2u165_2(
             }
             7 -> {
                 target as SplashActivity
-                (target.progressJob as oOOOOu1e1oOOOOu554u1e1_2).`o000OƢo000OཱƢ`()
+                target.progressJob.cancel()
                 // The listener is built on target, so ad callbacks act on this splash screen.
                 val success = AdManager.showFullScreenAd(
                     "splash_ad",
@@ -88,12 +67,8 @@ class O00oou165O00oou4c2u165_2(
                 }
                 return Unit
             }
-            8 -> return AbstractLongTimeSource.oOooOęoOooOၑę(target as AbstractLongTimeSource)
-            9 -> return ConnectPlan.oOooOęoOooOၑę(target as Handshake)
-            10 -> return Http2Connection.`O000oŠO000o͗Š`(target as Http2Connection)
-            11 -> return RealWebSocket.oOoOŞoOoO๓Ş(target as RealWebSocket)
-            12 -> return RealWebSocket.oOoooĚoOoooюĚ(target as WebSocketWriter)
-            else -> return ResourceFileSystem.oOooOęoOooOၑę(target as ResourceFileSystem)
+            // The other cases call library internals and stay out of the build (O00oou165O00oou4c2u165_2Library.kt).
+            else -> throw IllegalArgumentException("case left out of the build")
         }
     }
 }

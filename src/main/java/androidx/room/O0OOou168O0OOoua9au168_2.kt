@@ -14,13 +14,7 @@ import com.solvinix.sjzmcw.splash.HomeActivity
 
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
-import kotlin.time.InstantKt
-
 import okhttp3.Interceptor
-
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.ZipFilesKt
 
 /**
  * Shared one-argument function; [actionId] selects what is done with the argument.
@@ -30,9 +24,6 @@ class O0OOou168O0OOoua9au168_2(
 ) : (Any?) -> Any?{
     override fun invoke(it: Any?): Any? {
         return when (actionId) {
-            0 -> RoomRawQuery.oOooOęoOooOၑę(it as SQLiteStatement)
-            1 -> TransactorKt.oOooOęoOooOၑę(it as SQLiteStatement)
-            2 -> TriggerBasedInvalidationTracker.oOooOęoOooOၑę(it as SQLiteStatement)
             3 -> {
                 it as NetworkConfig
                 if (o000u1a1o000u826u1a1_2.O00ooťO00ooӂť) {
@@ -110,18 +101,8 @@ class O0OOou168O0OOoua9au168_2(
                 Intent(it as Context, HomeActivity::class.java)
             }
 
-            9 -> InstantKt.O00ooťO00ooӂť(it as Char)
-            10 -> InstantKt.oOooOęoOooOၑę(it as Char)
-            11 -> InstantKt.oOoooĚoOoooюĚ(it as Char)
-            12 -> InstantKt.oOOooşoOOooವş(it as Char)
-            13 -> InstantKt.oOoOŞoOoO๓Ş(it as Char)
-            14 -> InstantKt.`O000oŠO000o͗Š`(it as Char)
-            15 -> {
-                ResourceFileSystem.oOoooĚoOoooюĚ(it as ZipEntry)
-            }
-            else -> {
-                ZipFilesKt.oOooOęoOooOၑę(it as ZipEntry)
-            }
+            // The other cases call library internals and stay out of the build (O0OOou168O0OOoua9au168_2Library.kt).
+            else -> throw IllegalArgumentException("case left out of the build")
         }
     }
 }
