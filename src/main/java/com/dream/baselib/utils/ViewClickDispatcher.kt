@@ -27,10 +27,6 @@ import com.solvinix.sjzmcw.weather.fragment.WeatherFragment
 import app.ui.hide as click_gone
 import app.ui.show as click_visible
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
-import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
-import okhttp3.internal.cache.DiskLruCache
-import java.io.IOException
 
 /** 按 caseId 分派的合并回调
  * */
@@ -237,15 +233,8 @@ class ViewClickDispatcher(
                 }
             }
 
-            // Only this branch and the else branch pass back the result of the call. All other
-            // cases return Unit.
-            11-> return `SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(inst as Ref.BooleanRef, param, p1)
-
-            else-> return DiskLruCache.Editor.oOooOęoOooOၑę(
-                inst as DiskLruCache,
-                param as DiskLruCache.Editor?,
-                p1 as IOException?
-            )
+            // Cases 11 and above were calls into library internals (kotlin's sequence minus,
+            // okhttp's DiskLruCache editor) under names no served version has: left out.
         }
 
         // Cases 0 to 10 end here, so they always return Unit.

@@ -134,8 +134,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         }
     }
 
-    val rootView: View
-        get() = binding.main
+    override fun getRootView(): View = binding.main
 
     override fun initData() {}
 
