@@ -171,6 +171,10 @@ class CalendarSFragmentTest {
     /** Without a reachable history service both history screens stay up with empty lists. */
     @Test
     fun historyNetworkErrorsDoNotCrash() {
+        // What would crash the app: an exception that no one catches on the main thread.
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         System.setProperty("app.server", "http://127.0.0.1:9/")
         NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
         NetworkClient.register(false, "today", "http://127.0.0.1:9/")
@@ -180,6 +184,8 @@ class CalendarSFragmentTest {
         val intent = android.content.Intent(activity, MainActivity::class.java).putExtra("year", "2024").putExtra("month", "10").putExtra("day", "1")
         val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
         assertEquals(0, offline.historySAdapter.data.size)
         assertEquals(0, screen.historyAdapter.data.size)
     }
