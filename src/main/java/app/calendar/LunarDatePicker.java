@@ -87,9 +87,7 @@ public final class LunarDatePicker {
         textView2.setOnClickListener(new LunarTabListener(this, textView, activity, textView2));
         numberPicker.setOnValueChangedListener(new DatePickerChangeListener(this, instance, 0));
         numberPicker2.setOnValueChangedListener(new DatePickerChangeListener(this, instance, 1));
-        // The picked day's label (the shared callback class that did this is library code left
-        // out of the build).
-        numberPicker3.setOnValueChangedListener((picker, oldVal, newVal) -> this.dateText = picker.getDisplayedValues()[newVal - 1]);
+        numberPicker3.setOnValueChangedListener(new androidx.core.view.inputmethod.oOooOu119oOooOu1051u119(this, 15));
         View findViewById = bottomSheetDialog.findViewById(R.id.tv_cl);
         View findViewById2 = bottomSheetDialog.findViewById(R.id.tv_queding);
         if (findViewById != null) {

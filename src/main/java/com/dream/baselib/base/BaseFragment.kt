@@ -6,6 +6,8 @@ import android.view.View
 import android.util.Log
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.oOooOu119oOooOu1051u119
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
@@ -36,6 +38,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        getTopBarView()?.let { ViewCompat.setOnApplyWindowInsetsListener(it, oOooOu119oOooOu1051u119(this, 0)) }
         initView()
         getViewBindings()
         onFirstLoad()

@@ -1,5 +1,6 @@
 package com.dream.baselib.utils
 
+import androidx.constraintlayout.helper.widget.oOooOu119oOooOu1051u119
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -7,13 +8,17 @@ import java.util.Locale
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.LinkedBlockingQueue
 
-/** Appends the app's log lines to a local file. */
+/** Appends the app's log lines to a local file; a writer thread takes them from the queue. */
 class AppLogger(private val file: File) {
     val queue: BlockingQueue<String> = LinkedBlockingQueue()
 
+    init {
+        Thread(oOooOu119oOooOu1051u119(this, 6), "LocalFileLogger").apply { isDaemon = true }.start()
+    }
+
     fun log(level: LogLevel, tag: String, msg: String) {
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
-        write("$time ${level.name} $tag: $msg")
+        queue.put("$time ${level.name} $tag: $msg")
     }
 
     fun log(tag: String, msg: String) = log(LogLevel.DEBUG, tag, msg)
