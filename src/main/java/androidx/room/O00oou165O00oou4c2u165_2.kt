@@ -55,7 +55,7 @@ class O00oou165O00oou4c2u165_2(
             }
             7 -> {
                 target as SplashActivity
-                target.progressJob.cancel()
+                target.progressJob.start()
                 // The listener is built on target, so ad callbacks act on this splash screen.
                 val success = AdManager.showFullScreenAd(
                     "splash_ad",

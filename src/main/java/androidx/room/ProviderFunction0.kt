@@ -6,6 +6,9 @@ import com.dream.baselib.utils.JsonUtils
 import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.api.model.AdLocationResponse
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import ads.callback.GromoreAdnManager
 
@@ -16,9 +19,10 @@ class ProviderFunction0(val caseIndex: Int) : () -> Any? {
      * negative ones, returns GromoreAdnManager.getInstance().
      */
     override fun invoke(): Any? = when (caseIndex) {
-            // Kinds 0-6, 8 and 9 call room's and kotlinx-coroutines' internal members; they cannot be
-            // built and are left out.
+            // Kinds 0-6 call room's internal members; they cannot be built and are left out.
             7 -> Handler(Looper.getMainLooper())
+            8 -> CoroutineScope(Dispatchers.IO + ThreadUtils.scopeContext)
+            9 -> CoroutineScope(SupervisorJob() + Dispatchers.IO + ThreadUtils.scopeContext)
             10 -> GsonBuilder().create()
             11 -> {
                 val json = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("ad_location")

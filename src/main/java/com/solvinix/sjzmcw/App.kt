@@ -160,10 +160,10 @@ class App : BaseApplication() {
         val onBackground = ProviderFunction0(12)
         // observeForever is not tied to a lifecycle, so these observers stay registered for the
         // life of the process.
-        LiveEventBus.get<Boolean>("app_foreground")
+        LiveEventBus.get<Any>("app_foreground")
             .observeForever(ActionObserver(onForeground, 0))
 
-        LiveEventBus.get<Boolean>("app_background")
+        LiveEventBus.get<Any>("app_background")
             .observeForever(ActionObserver(onBackground, 1))
     }
 }

@@ -1,13 +1,13 @@
 package com.dream.baselib.utils
 
+import androidx.room.ProviderFunction0
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import java.lang.reflect.Type
 
 /** The app's shared Gson. */
 object GsonUtils {
     @JvmField
-    val gson: Lazy<Any?> = lazy { GsonBuilder().create() }
+    val gson: Lazy<Any?> = lazy(ProviderFunction0(10))
 
     @JvmStatic
     fun <T> fromJson(json: String, clazz: Class<T>): T = (gson.value as Gson).fromJson(json, clazz)

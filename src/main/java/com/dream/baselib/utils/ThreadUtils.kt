@@ -2,15 +2,13 @@ package com.dream.baselib.utils
 
 import android.app.Activity
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
+import androidx.room.ProviderFunction0
 import app.monitor.AppManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -23,14 +21,14 @@ object ThreadUtils {
 
     /** Handler of the main looper, made on first use. */
     @JvmField
-    val mainHandler: Lazy<Any?> = lazy { Handler(Looper.getMainLooper()) }
+    val mainHandler: Lazy<Any?> = lazy(ProviderFunction0(7))
 
     /** Context of every coroutine started here: uncaught failures are logged, not thrown. */
     @JvmField
     val scopeContext: CoroutineContext = GlobalCoroutineExceptionHandler(CoroutineExceptionHandler)
 
     /** One failing task does not cancel the others. */
-    private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO + scopeContext) }
+    private val scope by lazy { ProviderFunction0(9)() as CoroutineScope }
 
     val context: Context
         @JvmName("context") get() = appContext()

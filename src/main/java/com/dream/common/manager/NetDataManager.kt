@@ -1,6 +1,7 @@
 package com.dream.common.manager
 
 import android.util.Log
+import androidx.room.O0OOou168O0OOoua9au168_2
 import com.dream.baselib.network.BaseResponse
 import com.dream.baselib.network.safeApiCall
 import com.dream.common.ads.AdManager
@@ -10,7 +11,6 @@ import com.dream.common.api.model.AdLocationResponse
 import com.dream.common.api.model.BehaviorRequest
 import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.api.model.EarningsInfoRequest
-import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.api.model.RiskRequest
 import retrofit2.Response
 
@@ -20,8 +20,14 @@ object NetDataManager {
 
     lateinit var apiService: ApiService
 
-    /** Fetches the policy links. */
-    suspend fun loadData(): PolicyLinksResponse? = request("getPolicyLinks") { apiService.getPolicyLinks() }
+    /** Fetches the policy links and keeps them (case 6); on failure the stored ones are kept (case 7). */
+    suspend fun loadData() {
+        try {
+            O0OOou168O0OOoua9au168_2(6)(safeApiCall { apiService.getPolicyLinks() })
+        } catch (e: Exception) {
+            O0OOou168O0OOoua9au168_2(7)(e.toString())
+        }
+    }
 
     /** Fetches the ad switches into [AdManager.adConfig]; when that fails the ones held stay. */
     suspend fun getAdConfig(): AdConfigResponse? =
@@ -30,7 +36,7 @@ object NetDataManager {
     suspend fun getAdLocation(): AdLocationResponse? = request("getAdLocation") { apiService.getAdLocation() }
 
     suspend fun uploadEarnings(request: EarningsInfoRequest) {
-        request("uploadEarnings") { apiService.uploadEarnings(request) }?.let { Log.d("NetDataManager", "earningsInfo: $it") }
+        request("uploadEarnings") { apiService.uploadEarnings(request) }?.let(O0OOou168O0OOoua9au168_2(5))
     }
 
     /** Whether the backend took the risk record. */
