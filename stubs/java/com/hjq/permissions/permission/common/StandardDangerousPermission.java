@@ -8,14 +8,31 @@ import com.hjq.permissions.permission.base.IPermission;
 
 public class StandardDangerousPermission implements IPermission {
     private final String name;
+    private final String group;
 
     public StandardDangerousPermission(String name, String group, int fromAndroidVersion) {
         this.name = name;
+        this.group = group;
     }
 
     @Override
     public String getPermissionName() {
         return name;
+    }
+
+    @Override
+    public String O0Oo0ũO0Oo0ಒũ() {
+        return name;
+    }
+
+    @Override
+    public String O00ooťO00ooӂť() {
+        return group;
+    }
+
+    @Override
+    public boolean O0OooūO0Oooېū(Context context) {
+        return name.endsWith("_BACKGROUND_LOCATION") || name.endsWith("_BACKGROUND");
     }
 
     @Override
