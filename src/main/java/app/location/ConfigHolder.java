@@ -3,8 +3,8 @@ package app.location;
 public abstract class ConfigHolder {
 
     /**
-     * There is one loader instance, created when this class initializes.
+     * The one loader instance.
      */
-    public static final IndexBeanLoader Companion = new IndexBeanLoader();
+    public static final IndexBeanLoader Companion = IndexBeanLoader.INSTANCE;
 
 }

@@ -45,7 +45,8 @@ class WeatherViewModel : BaseViewModel() {
 
     companion object {
 
-        private fun onDailySuccess(model: WeatherViewModel, user: WeatherDay) {
+        @JvmStatic
+        fun onDailySuccess(model: WeatherViewModel, user: WeatherDay) {
             Log.d(model.TAG, "getCalendaerData: " + user)
             // The value is set before the call below, so observers still receive the response if
             // that call throws. Setting .value is only allowed on the main thread, so onSuccess
@@ -64,12 +65,14 @@ class WeatherViewModel : BaseViewModel() {
          * Failures are only logged and _weatherDay is left unchanged, so observers keep the
          * previous value.
          */
-        private fun onDailyError(model: WeatherViewModel, error: String) {
+        @JvmStatic
+        fun onDailyError(model: WeatherViewModel, error: String) {
             o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(model.TAG, "login:$error ")
         }
 
 
-        private fun onHourlySuccess(model: WeatherViewModel, user: WeatherDay) {
+        @JvmStatic
+        fun onHourlySuccess(model: WeatherViewModel, user: WeatherDay) {
             Log.d(model.TAG, "getCalendaerData: " + user)
             model._hourDay.value = user
           // s is used only in the log line below.
@@ -81,7 +84,8 @@ class WeatherViewModel : BaseViewModel() {
             Log.e(model.TAG, "getWeatherhourlyList: "+"24小时："+s )
         }
 
-        private fun onHourlyError(model: WeatherViewModel, error: String) {
+        @JvmStatic
+        fun onHourlyError(model: WeatherViewModel, error: String) {
             o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(model.TAG, "login:$error ")
         }
     }

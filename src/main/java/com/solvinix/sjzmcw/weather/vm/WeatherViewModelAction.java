@@ -2,6 +2,7 @@ package com.solvinix.sjzmcw.weather.vm;
 
 import com.solvinix.sjzmcw.weather.bean.WeatherDay;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,15 +24,19 @@ final public class WeatherViewModelAction implements Function1 {
         // The cast follows index: success callbacks expect a WeatherDay, error callbacks a String.
         // Any other type throws ClassCastException.
         if (index == 0) {
-            return WeatherViewModel.onDailySuccess(this.viewModel, (WeatherDay) p1);
+            WeatherViewModel.onDailySuccess(this.viewModel, (WeatherDay) p1);
+            return Unit.INSTANCE;
         }
         if (index == 1) {
-            return WeatherViewModel.onDailyError(this.viewModel, (String) p1);
+            WeatherViewModel.onDailyError(this.viewModel, (String) p1);
+            return Unit.INSTANCE;
         }
         if (index == 2) {
-            return WeatherViewModel.onHourlySuccess(this.viewModel, (WeatherDay) p1);
+            WeatherViewModel.onHourlySuccess(this.viewModel, (WeatherDay) p1);
+            return Unit.INSTANCE;
         }
-        return WeatherViewModel.onHourlyError(this.viewModel, (String) p1);
+        WeatherViewModel.onHourlyError(this.viewModel, (String) p1);
+        return Unit.INSTANCE;
     }
 
 }
