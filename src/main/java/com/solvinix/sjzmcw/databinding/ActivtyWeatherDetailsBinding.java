@@ -307,7 +307,7 @@ public final class ActivtyWeatherDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvYundong;
+      id = R.id.tvZiWaiXain;
       TextView tvZiWaiXain = ViewBindings.findChildViewById(rootView, id);
       if (tvZiWaiXain == null) {
         break missingId;
