@@ -1,15 +1,13 @@
 package com.dream.common.ads
 
 import android.app.Activity
-import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.ads.loader.AdvertisingLoader
 import backend.BackendServer
 import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.utils.AppLogger
-import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.ads.AdConfig.AdType
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.AdOpVo
@@ -17,47 +15,52 @@ import com.dream.common.api.model.BehaviorResponse
 import com.dream.common.manager.AdLocationRequest
 import com.dream.common.manager.AdPriceCountManager
 import com.dream.common.manager.NetDataManager
+import com.dream.common.privacy.PrivacyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solvinix.sjzmcw.App
 import com.solvinix.sjzmcw.R
+import com.solvinix.sjzmcw.splash.HomeActivity
+import com.solvinix.sjzmcw.splash.ui.SplashActivity
 import com.tencent.mmkv.MMKV
 import host.AppHost
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
-/** The ad jobs on the ad-SDK stand-in, against the backend stand-in, started as App and the privacy consent start them. */
+/** The ad jobs on the ad-SDK stand-in, against the backend stand-in, started by the manifest's App. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdJobsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val host = AppHost()
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
     private lateinit var activity: Activity
     private lateinit var container: FrameLayout
 
     @Before
     fun startAds() {
-        ThreadUtils.appContext = app
-        MMKV.initialize(app)
-        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ` = MMKV.defaultMMKV()
-        o000u1a1o000u826u1a1_2.`oOoOŞoOoO๓Ş` = app.getSharedPreferences("sp_preferences", 0)
-        AppLogger.setLogger(AppLogger.defaultLogger())
-        BackendServer.start()
-        NetworkClient.init(false) {}
-        NetDataManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
-        AdManager.createAdvertiser()
-        AdManager.preInit(app)
+        // Robolectric keeps static state between tests: start the App again as a new process does.
+        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
         AdManager.adInit = false
-        ThreadUtils.launch { AdManager.initStartupTask() }
+        app.onCreate()
+        // As the privacy consent does.
         runBlocking { NetDataManager.getAdConfig() }
         settleUntil { AdManager.adInit }
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -67,17 +70,24 @@ class AdJobsTest {
 
     @After
     fun clearSettings() {
+        BackendServer.start()
         System.clearProperty("adsdk.fail")
         System.clearProperty("adsdk.ecpm")
     }
 
+    /** Lets simulated time pass (the stand-ins answer on the main looper) until [done], at most 20 s. */
     private fun settleUntil(done: () -> Boolean) {
         var waited = 0
-        while (!done() && waited < 5000) {
-            host.settle(50)
+        while (!done() && waited < 20_000) {
+            idle(50)
             waited += 50
         }
         assertTrue(done())
+    }
+
+    private fun idle(millis: Long) {
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS)
     }
 
     private fun reports(adType: String) = BackendServer.received("api/earnings").count { it.asJsonObject["adType"].asString == adType }
@@ -111,15 +121,15 @@ class AdJobsTest {
     }
 
     @Test
-    fun splashAdShowsInTheContainerThenEnds() {
-        val results = ArrayList<Boolean>()
+    fun splashAdShowsThenTheAppGoesHome() {
+        PrivacyManager.initialized = true
+        o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(true, "privacy_agreed")
         val reported = reports("Splash")
-        assertTrue(AdManager.showFullScreenAd("splash_ad", activity) { results.add(it) })
-        settleUntil { results.isNotEmpty() }
-        assertEquals(listOf(true), results)
-        assertEquals("AD", AppHost.find(container, "AD")?.let { (it as android.widget.TextView).text })
-        settleUntil { results.size == 2 && reports("Splash") > reported }
-        assertEquals(listOf(true, false), results)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settleUntil { AppHost.find(splash.findViewById(R.id.container), "AD") != null }
+        assertFalse(splash.isFinishing)
+        settleUntil { splash.isFinishing && reports("Splash") > reported }
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -134,7 +144,7 @@ class AdJobsTest {
         assertEquals(0, opened)
         AdManager.showMotivationalVideoAd("video_ad_tab1", activity, details)
         settleUntil { overlay() != null }
-        host.settle(15_500)
+        idle(15_500)
         overlay()!!.performClick()
         assertEquals(1, opened)
         settleUntil { reports("Video") >= reported + 2 }

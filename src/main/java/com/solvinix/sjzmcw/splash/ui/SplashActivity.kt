@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.room.O00oou165O00oou4c2u165_2
 import com.amap.api.col.egl.OOO0u2b4OOO0u969u2b4
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.ThreadUtils
@@ -73,9 +74,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             navigateToHome()
         }
 
-        // Calling start on a job that is already running does nothing, so the repeated calls below
-        // run the countdown only once.
-        val onAgree: () -> Unit = { progressJob.start() }
+        // Starts the countdown and asks for the splash ad. Calling start on a job that is already
+        // running does nothing, so the repeated calls below run the countdown only once.
+        val onAgree: () -> Unit = { O00oou165O00oou4c2u165_2(this, 7)() }
         // Consent was given earlier, so no dialog is shown. The job starts now if init has
         // finished, and the scheduled post-consent setup starts it otherwise.
         if (o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("privacy_agreed", false)) {
