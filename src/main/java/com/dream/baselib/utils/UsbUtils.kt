@@ -26,7 +26,7 @@ object UsbUtils {
 
         if (!o000u1a1o000u826u1a1_2.`O000oŠO000o͗Š`) {
             try {
-                o000u1a1o000u826u1a1_2.`oOOooşoOOooವş` = UsbStateReceiver(callback)
+                o000u1a1o000u826u1a1_2.`oOOooşoOOooವş` = UsbReceiver(callback)
 
                 // 注册USB连接状态广播
                 val filter = IntentFilter().apply {
@@ -49,7 +49,7 @@ object UsbUtils {
             o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("UsbUtils", "USB广播接收器已注册")
         }
 
-        continuation.invokeOnCancellation(CoroutineErrorHandler)
+        continuation.invokeOnCancellation(CoroutineErrorHandler.INSTANCE::invoke)
 
     }
 

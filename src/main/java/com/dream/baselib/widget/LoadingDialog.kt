@@ -1,12 +1,13 @@
 package com.dream.baselib.widget
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import com.dream.baselib.R
 
-class LoadingDialog protected constructor() :
-    AppCompatDialog(null) {
+class LoadingDialog protected constructor(context: Context) :
+    AppCompatDialog(context) {
 
     var mMessageView: TextView? = null
     var mMessage: String? = null
