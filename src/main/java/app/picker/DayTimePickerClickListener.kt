@@ -7,7 +7,7 @@ import java.util.Calendar
  * Handles both picker buttons; the action value passed in decides whether a time is reported.
  */
 class DayTimePickerClickListener(
-    private val owner: DayTimePicker,
+    private val owner: DateTimePickerDialog,
     private val action: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

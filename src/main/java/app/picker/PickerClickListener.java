@@ -7,9 +7,9 @@ import app.wheel.OnItemClickListener;
  */
 public final class PickerClickListener implements OnItemClickListener {
     public final int kind;
-    public final DateTimePicker watcher;
+    public final DateTimePickerDialog watcher;
 
-    public PickerClickListener(DateTimePicker dateTimePicker, int kind) {
+    public PickerClickListener(DateTimePickerDialog dateTimePicker, int kind) {
         this.kind = kind;
         this.watcher = dateTimePicker;
     }

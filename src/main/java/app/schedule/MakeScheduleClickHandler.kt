@@ -1,7 +1,7 @@
 package app.schedule
 
 import android.view.View
-import app.picker.DateTimePicker
+import app.picker.DateTimePickerDialog
 import com.solvinix.sjzmcw.databinding.ActivityMakeSceduleBinding
 import com.solvinix.sjzmcw.schedule.MakeScheduleSActivity
 import com.solvinix.sjzmcw.schedule.entry.ScheduleEntry
@@ -41,7 +41,7 @@ class MakeScheduleClickHandler : Function1<Any?, Any?> {
             0->{
                val  view = p1 as View
                 val c =Calendar.getInstance()
-                val datePicker = DateTimePicker(
+                val datePicker = DateTimePickerDialog(
                     activity, c, MakeScheduleClickHandler(activity, binding, 2)
                 )
                 datePicker.show()

@@ -8,8 +8,11 @@ import backend.BackendServer
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.api.ApiService
+import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.manager.NetDataManager
+import com.dream.common.privacy.PrivacyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -128,6 +131,32 @@ class CommonScreensTest {
         settle { false }
         assertEquals(listOf(true), events)
         assertEquals(records + 1, BackendServer.received("api/risk/record").size)
+    }
+
+    @Test
+    fun privacyListOpensItsPagesAndStoresPersonalisation() {
+        MMKV.initialize(app)
+        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ` = MMKV.defaultMMKV()
+        val list = Robolectric.buildActivity(CommonPrivacyListActivity::class.java).setup().get()
+        fun opened() = shadowOf(app).nextStartedActivity.component!!.className
+        PrivacyManager.policyLinks = PolicyLinksResponse("http://127.0.0.1/agreement.html", "http://127.0.0.1/policy.html")
+        list.binding.layoutUserAgreement.performClick()
+        assertEquals("http://127.0.0.1/agreement.html", shadowOf(app).nextStartedActivity.getStringExtra("url"))
+        list.binding.layoutPrivacyPolicy.performClick()
+        val policy = shadowOf(app).nextStartedActivity
+        assertEquals(WebActivity::class.java.name to "隐私政策", policy.component!!.className to policy.getStringExtra("title"))
+        list.binding.layoutCollectedInfo.performClick()
+        assertEquals(GatheInformationActivity::class.java.name, opened())
+        list.binding.layoutSdkSharing.performClick()
+        assertEquals(SdkListActivity::class.java.name, opened())
+
+        assertTrue(list.binding.switchPersonalization.isChecked)
+        list.binding.switchPersonalization.performClick()
+        settle { toast() != null }
+        assertEquals("个性化推荐已关闭", toast())
+        assertFalse(o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("PERSONALIZATION_ENABLED", true))
+        val reopened = Robolectric.buildActivity(CommonPrivacyListActivity::class.java).setup().get()
+        assertFalse(reopened.binding.switchPersonalization.isChecked)
     }
 
     @Test
