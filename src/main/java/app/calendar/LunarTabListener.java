@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import cn.hutool.core.date.chinese.LunarInfo;
 import com.solvinix.sjzmcw.R;
 import com.solvinix.sjzmcw.calendar.bean.DateSBean;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -48,6 +49,8 @@ public final class LunarTabListener implements View.OnClickListener {
         // transparent.
         textView.setBackgroundColor(16777215);
         this.selectedTab.setBackgroundResource(R.drawable.tab_selector);
+        // Lunar dates are known up to hutool's last lunar year, so the year wheel stops there.
+        lunarDatePicker.yearPicker.setMaxValue(Math.min(lunarDatePicker.yearPicker.getMaxValue(), LunarInfo.MAX_YEAR));
         // The months of the chosen lunar year, 13 with a leap month. The labels go before a new
         // range is set, so the wheel never reads past them.
         String[] strArr = LunarDateConverter.monthNames(lunarDatePicker.yearPicker.getValue());

@@ -106,6 +106,10 @@ class AlmanacFragmentTest {
         fragment.binding.tvDate.performClick()
         val picker = fragment.calendarHelper
         assertEquals(true, picker.dialog.isShowing)
+        // The lunar tab stops the year wheel at the last year of the lunar table.
+        picker.yearPicker.value = picker.yearPicker.maxValue
+        picker.dialog.findViewById<View>(R.id.tv_lunar)!!.performClick()
+        assertEquals(2099, picker.yearPicker.value)
         picker.yearPicker.value = 2023
         picker.dialog.findViewById<View>(R.id.tv_lunar)!!.performClick()
         assertEquals("闰二月", picker.monthPicker.displayedValues[2])
