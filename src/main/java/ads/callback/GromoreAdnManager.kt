@@ -1,6 +1,7 @@
 package ads.callback
 
 import android.app.Activity
+import app.ads.loader.AdvertisingLoader
 import android.content.Context
 import android.provider.Settings
 import android.view.ViewGroup
@@ -102,7 +103,8 @@ class GromoreAdnManager : AdController {
     companion object {
         private val manager by lazy { GromoreAdnManager() }
 
+        /** The vendor AdManager loaded, or else one made here. */
         @JvmStatic
-        fun getInstance(): GromoreAdnManager = manager
+        fun getInstance(): GromoreAdnManager = AdvertisingLoader.advertising as? GromoreAdnManager ?: manager
     }
 }
