@@ -17,6 +17,7 @@ import com.google.gson.JsonParser
 import com.solvinix.sjzmcw.splash.ui.MainActivity
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +31,18 @@ import org.robolectric.annotation.Config
 class CalendarSFragmentTest {
     private lateinit var fragment: CalendarSFragment
 
-    @Before
-    fun openTab() {
-        // What App.onCreate sets up (App is not in the build yet).
+    /** What App.onCreate sets up (a plain Application here, without App's ads). */
+    @After
+    fun pointClientsAtTheBackend() {
         AppLogger.setLogger(AppLogger(File(RuntimeEnvironment.getApplication().filesDir, "app.log")))
         BackendServer.start()
         NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
         NetworkClient.register(false, "today", "http://127.0.0.1:9/")
+    }
+
+    @Before
+    fun openTab() {
+        pointClientsAtTheBackend()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         fragment = CalendarSFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -33,7 +33,7 @@ class AlmanacFragmentTest {
 
     @Before
     fun openTab() {
-        // What App.onCreate sets up (App is not in the build yet).
+        // What App.onCreate sets up (a plain Application here, without App's ads).
         AppLogger.setLogger(AppLogger(File(RuntimeEnvironment.getApplication().filesDir, "app.log")))
         BackendServer.start()
         NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
