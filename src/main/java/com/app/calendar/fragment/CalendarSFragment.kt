@@ -66,12 +66,11 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
             calendar.time = currentDate
             val currentSolarYear = calendar.get(Calendar.YEAR)
 
-            // 求本年端午、中秋、春节（下一年正月初一），只计算本年 + 下一年
+            // 求本年端午、中秋、春节（本年正月初一已过则取下一年的），只计算本年 + 下一年
             val duanwu = LunarDateConverter.toDate(currentSolarYear, 5, 5)!!
             val (duanwuY, duanwuM, duanwuD) = duanwu.toYearMonthDay()
             val zhongzhu = LunarDateConverter.toDate(currentSolarYear, 8, 15)!!
             val (zhongzhuY, zhongzhuM, zhongzhuD) = zhongzhu.toYearMonthDay()
-            // This year's 春节 while it is still ahead (in January or February), else next year's.
             var chunjie = LunarDateConverter.toDate(currentSolarYear, 1, 1)!!
             if (chunjie.time < currentDate.time - 24 * 3600 * 1000) chunjie = LunarDateConverter.toDate(currentSolarYear + 1, 1, 1)!!
             val (chunjieY, chunjieM, chunjieD) = chunjie.toYearMonthDay()
@@ -95,7 +94,7 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
                 // JieRiEntry months are 1-based, but Calendar months are 0-based.
                 target.set(entry.year, entry.month - 1, entry.day)
                 val targetTime = target.time.time
-                // Calendar.set changes only year, month and day, so target keeps the current time of
+                // Calendar.set changes only year, month and day, so target keeps currentDate's time of
                 // day. The difference is then whole days, and a festival falling today gives 0 rather
                 // than being skipped.
                 val daysLeft = ((targetTime - currentDate.time) / (24 * 3600 * 1000)).toInt()

@@ -155,7 +155,8 @@ class CalendarActionHandler(val fragment: AlmanacFragment, val index: Int) : (An
                 } else {
                     fragment.currentMonth--
                 }
-                // Only the month and year change, and the day is kept as it was.
+                // The day is kept, clamped to the new month's length.
+                fragment.currentDay = minOf(fragment.currentDay, AlmanacFragment.getDaysInMonth(fragment.currentYear, fragment.currentMonth))
                 fragment.viewModel.setData(DataSBean(fragment.currentYear, fragment.currentMonth, fragment.currentDay))
                 fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
 
@@ -168,6 +169,7 @@ class CalendarActionHandler(val fragment: AlmanacFragment, val index: Int) : (An
                 } else {
                     fragment.currentMonth++
                 }
+                fragment.currentDay = minOf(fragment.currentDay, AlmanacFragment.getDaysInMonth(fragment.currentYear, fragment.currentMonth))
                 fragment.viewModel.setData(DataSBean(fragment.currentYear, fragment.currentMonth, fragment.currentDay))
                 fragment.viewModel.getCalendaerData("${fragment.currentYear}-${fragment.currentMonth}-${fragment.currentDay}")
 
