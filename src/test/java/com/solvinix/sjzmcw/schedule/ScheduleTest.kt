@@ -1,6 +1,5 @@
 package com.solvinix.sjzmcw.schedule
 
-import android.app.Application
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
@@ -12,9 +11,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.schedule.ScheduleEntryListToken
-import com.dream.baselib.utils.AppLogger
+import backend.BackendServer
+import com.solvinix.sjzmcw.App
 import com.dream.baselib.utils.JsonUtils
-import com.dream.baselib.utils.ThreadUtils
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.schedule.entry.ScheduleEntry
 import java.text.SimpleDateFormat
@@ -24,13 +23,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDatePickerDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTimePickerDialog
@@ -38,16 +37,23 @@ import org.robolectric.shadows.ShadowToast
 
 /** The schedule tab and its add/edit screen, on entries stored under "schedule_record". */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScheduleTest {
-    private val app = RuntimeEnvironment.getApplication()
+    companion object {
+        /** The backend stand-in, up before the manifest's App points its clients at it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun init() {
-        // What App.onCreate sets up (App is not in the build yet).
-        ThreadUtils.appContext = app
-        o000u1a1o000u826u1a1_2.`oOoOŞoOoO๓Ş` = app.getSharedPreferences("sp_preferences", 0)
-        AppLogger.setLogger(AppLogger.defaultLogger())
+        // Robolectric keeps static state between tests: start the App again as a new process does.
+        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
+        app.onCreate()
     }
 
     private fun at(days: Int, hour: Int, minute: Int = 0) = Calendar.getInstance().apply {

@@ -1,45 +1,50 @@
 package com.dream.common.ui.activity
 
-import android.app.Application
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import backend.BackendServer
+import com.solvinix.sjzmcw.App
 import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.manager.NetDataManager
 import com.dream.common.privacy.PrivacyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The common screens of the Mine tab: feedback, web page, SDK list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonScreensTest {
-    private val app = RuntimeEnvironment.getApplication()
+    companion object {
+        /** The backend stand-in, up before the manifest's App points its clients at it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as App
 
     @Before
     fun start() {
-        // What App.onCreate sets up (App is not in the build yet).
-        ThreadUtils.appContext = app
-        o000u1a1o000u826u1a1_2.`oOoOŞoOoO๓Ş` = app.getSharedPreferences("sp_preferences", 0)
         BackendServer.start()
-        connect()
+        // Robolectric keeps static state between tests: start the App again as a new process does.
+        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
+        app.onCreate()
         WebActivity.riskEventSent = false
     }
 
@@ -135,8 +140,6 @@ class CommonScreensTest {
 
     @Test
     fun privacyListOpensItsPagesAndStoresPersonalisation() {
-        MMKV.initialize(app)
-        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ` = MMKV.defaultMMKV()
         val list = Robolectric.buildActivity(CommonPrivacyListActivity::class.java).setup().get()
         fun opened() = shadowOf(app).nextStartedActivity.component!!.className
         PrivacyManager.policyLinks = PolicyLinksResponse("http://127.0.0.1/agreement.html", "http://127.0.0.1/policy.html")
