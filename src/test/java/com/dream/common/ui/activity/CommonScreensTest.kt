@@ -6,11 +6,13 @@ import android.os.Looper
 import backend.BackendServer
 import com.solvinix.sjzmcw.App
 import com.dream.baselib.network.NetworkClient
+import com.dream.common.ads.AdManager
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.PolicyLinksResponse
 import com.dream.common.manager.NetDataManager
 import com.dream.common.privacy.PrivacyManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -136,6 +138,10 @@ class CommonScreensTest {
         settle { false }
         assertEquals(listOf(true), events)
         assertEquals(records + 1, BackendServer.received("api/risk/record").size)
+        // Ads are off for the rest of the day; as on the next day, the other tests run with ads.
+        assertTrue(AdManager.riskFlag)
+        MMKV.defaultMMKV().encode("risk_flag_timestamp", System.currentTimeMillis() - 86_400_000L)
+        AdManager.init(app, false) {}
     }
 
     @Test
