@@ -102,7 +102,7 @@ public final class AppHost {
         return a == null ? null : a.getWindow().getDecorView();
     }
 
-    /** Taps the first shown view whose text is the given one (or the view with that id name). */
+    /** Taps the topmost shown view whose text is the given one (or the view with that id name). */
     public AppHost tap(String textOrId) {
         View v = find(screen(), textOrId);
         if (v == null && topActivity() != null) v = find(topActivity().getWindow().getDecorView(), textOrId);
@@ -112,6 +112,7 @@ public final class AppHost {
         return this;
     }
 
+    /** The topmost shown view with that text or id name: later children are drawn over earlier ones. */
     public static View find(View v, String textOrId) {
         if (v == null || !v.isShown()) return null;
         if (v instanceof TextView && textOrId.contentEquals(((TextView) v).getText())) return v;
@@ -124,7 +125,7 @@ public final class AppHost {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
                 View f = find(g.getChildAt(i), textOrId);
                 if (f != null) return f;
             }

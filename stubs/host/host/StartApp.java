@@ -36,7 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         AppHost host = new AppHost();
         host.launch();
-        show(host.settle(3000));
+        show(host.settle(6000));
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
             if (tap.isEmpty()) continue;
@@ -47,7 +47,7 @@ public class StartApp {
                 System.out.println("[host] " + e.getMessage());
                 continue;
             }
-            show(host.settle(3000));
+            show(host.settle(6000));
         }
     }
 
