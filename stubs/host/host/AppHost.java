@@ -72,15 +72,23 @@ public final class AppHost {
         return this;
     }
 
+    /** Lets time pass until the condition holds, at most the given milliseconds. */
+    public AppHost settleUntil(long maxMillis, java.util.function.BooleanSupplier done) {
+        for (long t = 0; t < maxMillis && !done.getAsBoolean(); t += 100) settle(100);
+        return this;
+    }
+
     private void finishFinishing() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
-                c.pause().stop().destroy();
+                c.pause();
                 ActivityController<? extends Activity> t = top();
+                // As on Android, the one below comes back before the finishing one stops.
                 if (wasTop && t != null) t.restart().resume();
+                c.stop().destroy();
             }
         }
     }
