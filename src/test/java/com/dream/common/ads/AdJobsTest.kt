@@ -56,7 +56,10 @@ class AdJobsTest {
 
     @Before
     fun startAds() {
-        // Robolectric keeps static state between tests: start the App again as a new process does.
+        // Robolectric keeps static state between tests: start the App again as a new process does,
+        // with no risk flag from another test.
+        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("risk_flag_timestamp")
+        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("risk_flag_value")
         o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
         AdManager.adInit = false
         app.onCreate()
@@ -135,6 +138,7 @@ class AdJobsTest {
     @Test
     fun rewardOpensDetailsOnlyWhenEarned() {
         System.setProperty("adsdk.ecpm", "1200")
+        ads.callback.RewardFlag.valid = false
         var opened = 0
         val details = AdMarker { opened++ }
         val reported = reports("Video")
@@ -171,6 +175,7 @@ class AdJobsTest {
 
     @Test
     fun halfScreenAdStopsAtItsShowLimit() {
+        AdController2.adCountMap.remove("interstitial_ad_on_tab_1")
         var unavailable = 0
         val callback = HalfScreenAdCallback { unavailable++ }
         repeat(3) {
@@ -185,6 +190,7 @@ class AdJobsTest {
     @Test
     fun ltvTargetIsReportedOnce() {
         o000u1a1o000u826u1a1_2.`o0ooǆo0ooӗǆ`(BehaviorResponse(mutableListOf(BehaviorResponse.Track("AD_LTV", 50))), "BEHAVIOR")
+        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("ad_price_count_total")
         fun ltvReports() = BackendServer.received("api/behavior/report").count { it.asJsonObject["mapType"]?.asString == "AD_LTV" }
         val before = ltvReports()
         runBlocking {
@@ -198,6 +204,7 @@ class AdJobsTest {
 
     @Test
     fun lowValueSplashFailureTurnsAdsOffUntilTheDayChanges() {
+        ads.callback.LowValueState.lowValueUser = true
         AdManager.adConfig = AdManager.adConfig!!.copy(adOpVos = AdManager.adConfig!!.adOpVos.map { if (it.op == "lowValueUser") AdOpVo("lowValueUser", "1", 0) else it })
         System.setProperty("adsdk.fail", "20005:no fill")
         val results = ArrayList<Boolean>()
