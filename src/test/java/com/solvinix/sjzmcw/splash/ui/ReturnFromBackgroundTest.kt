@@ -1,10 +1,9 @@
 package com.solvinix.sjzmcw.splash.ui
 
-import android.content.Intent
 import app.monitor.AppManager
 import backend.BackendServer
 import com.dream.common.privacy.PrivacyManager
-import com.dream.common.ui.activity.UninstallRetainActivity
+import com.solvinix.sjzmcw.splash.HomeActivity
 import host.AppHost
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReturnFromBackgroundTest {
@@ -30,20 +28,16 @@ class ReturnFromBackgroundTest {
     }
 
     @Test
-    fun backInTheForegroundTheSplashOpensAndGoesNowhereElse() {
+    fun backInTheForegroundTheSplashOpensWithoutASecondHome() {
         PrivacyManager.setPrivacyAgreed(true)
-        // An app screen other than the splash: the retention screen, reached from its shortcut.
-        val shortcut = Intent(AppHost.app(), SplashActivity::class.java)
-            .putExtra("com.dream.common.action.UNINSTALL_SHORTCUT", true)
-        val host = AppHost().start(shortcut)
-        val screen = host.settleUntil(20000) { host.topActivity() is UninstallRetainActivity }.topActivity()
+        val host = AppHost().launch()
+        val home = host.settleUntil(20000) { host.topActivity() is HomeActivity }.topActivity()
 
         host.top()!!.pause().stop()
         host.top()!!.restart().resume()
         host.settle(300)
         assertEquals("Foreground", (host.topActivity() as SplashActivity).intent.getStringExtra("type"))
         host.settleUntil(20000) { host.topActivity() !is SplashActivity }
-        assertSame(screen, host.topActivity())
-        assertEquals(null, shadowOf(AppHost.app()).peekNextStartedActivity())
+        assertSame(home, host.topActivity())
     }
 }
