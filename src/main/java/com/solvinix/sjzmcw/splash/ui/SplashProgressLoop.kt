@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 internal suspend fun SplashActivity.splashProgressLoop() {
     val totalCost = splashDuration.toInt()
     repeat(totalCost) { index ->
-        getBinding().progressBar.progress = index
+        binding.progressBar.progress = index
         delay(pollCount)
     }
-    getBinding().progressBar.progress = splashDuration.toInt()
+    binding.progressBar.progress = splashDuration.toInt()
     navigateToHome()
 }
