@@ -4,6 +4,7 @@ import android.content.Context
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiSearch
 
@@ -22,6 +23,8 @@ class LocationHelper(context: Context) {
     var poiCallback: ((List<PoiItem>?, Int) -> Any?)? = null
 
     val locationHandler = AMapLocationHandler(this)
+    @JvmField
+    var locationListener: AMapLocationListener? = locationHandler
     val poiListener = PoiResultListener(this)
 
       /**

@@ -204,6 +204,11 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun initOther()
 
+    /** Shows [msg] as a toast. */
+    fun showMessage(msg: String) {
+        o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`(msg, this)
+    }
+
     /** The screen's interstitial ad, shown once it is set up. */
     open fun showInterstitialAd() {
     }

@@ -458,6 +458,26 @@ object PermissionUtils {
     }
 
 
+    fun hasCoarseLocationPermission(context: Context): Boolean =
+        getAccessCoarseLocationPermission().O0o0oůO0o0oͻů(context)
+
+    /** Asks for coarse location alone; [callback] gets whether it was granted and, if not, whether Android won't ask again. */
+    fun requestCoarseLocationPermission(
+        activity: FragmentActivity,
+        callback: (isGranted: Boolean, isForeverDenied: Boolean) -> Unit
+    ) {
+        val launcher = PermissionLauncher(activity).apply {
+            setPermissions(mutableListOf(getAccessCoarseLocationPermission()))
+            onRationale = ActivityCallback()
+            onFinish = ActivityFinishCallback()
+        }
+        launcher.request(object : PermissionRequester.PermissionCallback {
+            override fun onGranted(granted: MutableList<IPermission>, allGranted: Boolean) = callback(true, false)
+
+            override fun onDenied(permissions: ArrayList<IPermission>, doNotAskAgain: Boolean) = callback(false, doNotAskAgain)
+        })
+    }
+
     fun requestPermissions(
         context: Context,
         types: List<PermissionType>,

@@ -11,7 +11,10 @@ import app.ui.setDebouncedClickListener
 import com.amap.api.location.AMapLocationClient
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.JsonUtils
+import com.dream.baselib.utils.LiveDataBus
+import com.dream.baselib.utils.PermissionUtils
 import com.dream.baselib.utils.ViewClickDispatcher
+import com.dream.baselib.widget.AlertDialog
 import com.dream.common.ads.AdManager
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.databinding.ActivitySelectCityBinding
@@ -25,8 +28,9 @@ import java.io.InputStreamReader
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 
 /**
- * City picker. A picked city is stored as the shown city ("tvCity") when login is "1", else as
- * the city to add to the managed list ("addCity").
+ * City picker. When type is "2" a successful location opens CityManagementActivity; any other
+ * value only posts the location and closes. A picked city is stored as the shown city ("tvCity")
+ * when login is "1", else as the city to add to the managed list ("addCity").
  */
 class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
 
@@ -37,6 +41,7 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
     val cityNames = arrayListOf<String>()
     val searchResults = arrayListOf<String>()
     var keyword = ""
+    var type = "1"
     var login = "1"
 
     override fun initData() {
@@ -80,8 +85,9 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
         AdManager.showHalfScreenAd("interstitial_ad_select_city", this, null)
 
         // getStringExtra returns null when the extra is absent, and toString() then yields "null".
-        // The default "1" is replaced either way.
-        login = intent.getStringExtra("type").toString()
+        // The default "1" is replaced either way, and only "2" changes behaviour in startLocation.
+        type = intent.getStringExtra("type").toString()
+        login = type
         // 初始化热门城市数据
         popularCities.clear()
         popularCities.add("北京市")
@@ -133,12 +139,62 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
             binding.popularLayout.visibility = View.GONE
             binding.cityRly.visibility = View.VISIBLE
         }
-        binding.bntLocation.setDebouncedClickListener(SelectCityCallbackLambda(this, 1))
+        binding.bntLocation.setDebouncedClickListener {
+            // If permission is already held, locate at once. Otherwise ask. A permanent denial can
+            // only be undone in system settings, so offer to open them; a plain denial just shows
+            // a message.
+            if (PermissionUtils.hasCoarseLocationPermission(this)) {
+                startLocation()
+            } else {
+                PermissionUtils.requestCoarseLocationPermission(this) { isGranted, isForeverDenied ->
+                    if (isGranted) {
+                        startLocation()
+                    } else {
+                        if (isForeverDenied){
+                            AlertDialog(this).setTitle("权限请求")
+                                .setMessage("当前功能需要开启相关权限，是否立即去设置中开启？")
+                                .setConfirmButton("确定"){
+                                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                                    // Points the settings screen at this app's own details page.
+                                    val uri = Uri.fromParts("package", packageName, null)
+                                    intent.data = uri
+                                    startActivity(intent)
+                                }
+                                .setCancelButton("取消")
+                                .show()
+                        }else{
+                            showMessage("定位权限被拒绝")
+                        }
+                    }
+                }
+            }
+
+        }
         binding.tvCity.setDebouncedClickListener { ViewClickDispatcher(3, binding, this)(it) }
     }
 
     fun startLocation() {
-        amapTool.requestLocation(SelectCityCallbackLambda(this, 0))
+        amapTool.requestLocation {
+            // An empty address counts as a failed fix.
+            if (it != null && it.address.isNotEmpty()) {
+                showMessage(it.address)
+
+                if (type == "2"){
+                    var intent = Intent(this@SelectCityActivity,CityManagementActivity::class.java)
+                    // The payload is longitude first, then latitude, city and the "定位" marker,
+                    // e.g. "116.4,39.9,北京市,定位". It is posted before navigating so the next screen
+                    // can receive it.
+                    LiveDataBus.getInstance().with("key_meg").postValue("${it.longitude},${it.latitude},${it.city},定位")
+                    startActivity(intent)
+                    finish()
+                }else{
+                    LiveDataBus.getInstance().with("key_meg").postValue("${it.longitude},${it.latitude},${it.city},定位")
+                    finish()
+                }
+            } else {
+                showMessage(getString(R.string.amap_fail))
+            }
+        }
     }
 
     override fun initOther() {
@@ -151,6 +207,7 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
         tool.locationClient?.stopLocation()
         tool.locationClient?.onDestroy()
         tool.locationClient = null
+        tool.locationListener = null
         tool.locationCallback = null
     }
 

@@ -1,8 +1,10 @@
 package com.solvinix.sjzmcw.weather.activity
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import com.dream.baselib.utils.LiveDataBus
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.weather.WeatherTestApp
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,19 @@ class CityScreensTest {
         activity.binding.cityRly.clickRow(1)
         assertEquals("杭州市", CommonUtils.`o00ooƬo00ooญƬ`("tvCity", ""))
         assertTrue(activity.isFinishing)
+    }
+
+    /** With location granted, the locate button locates, posts "lon,lat,city,定位" on key_meg and closes. */
+    @Test
+    fun locateButtonPostsTheLocation() {
+        val app = WeatherTestApp.start()
+        CommonUtils.putValue(false, "isLocation")
+        System.setProperty("amap.location", "120.149,30.23,杭州市,杭州市西湖区")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(SelectCityActivity::class.java, Intent().putExtra("type", "1")).setup().get()
+        activity.binding.bntLocation.performClick()
+        WeatherTestApp.awaitUntil { activity.isFinishing }
+        assertEquals("120.149,30.23,杭州市,定位", LiveDataBus.getInstance().with("key_meg").value)
     }
 
     /** A picked city joins the managed list; deleting the last one keeps the list empty on the next start. */
