@@ -78,7 +78,7 @@ class SplashActivityTest {
     @Test
     fun consentLinksOpenThePolicyPages() {
         firstRun()
-        val host = AppHost().launch().settle(500)
+        val host = AppHost().launch().settleUntil(5000) { PrivacyManager.policyLinks != null }
         val content = AppHost.find(host.screen(), "tv_privacy_content") as TextView
         val links = (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java)
         links[1].onClick(content)
