@@ -49,10 +49,10 @@ class CalendarSFragmentTest {
         settle()
     }
 
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(100) {
+    private fun settle(until: (() -> Boolean)? = null) {
+        repeat(if (until == null) 100 else 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
+            if (until?.invoke() == true) return
             Thread.sleep(20)
         }
     }

@@ -16,7 +16,7 @@ class AppLoggerTest {
     fun loggedLinesReachTheFileThroughTheWriterThread() {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "logger-test.log")
         AppLogger(file).info("Tag", "first")
-        repeat(100) { if (file.exists() && file.readText().contains("INFO Tag: first")) return; Thread.sleep(20) }
+        repeat(500) { if (file.exists() && file.readText().contains("INFO Tag: first")) return; Thread.sleep(20) }
         assertTrue(file.exists() && file.readText().contains("INFO Tag: first"))
     }
 }

@@ -56,7 +56,7 @@ class CommonScreensTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        repeat(150) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(20)

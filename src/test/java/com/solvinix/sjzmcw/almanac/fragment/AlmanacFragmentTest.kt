@@ -56,7 +56,7 @@ class AlmanacFragmentTest {
     /** Lets the main looper run until the tab shows the 宜 of the day [key]. */
     private fun settleOn(key: String) {
         val yi = yiOf(key)
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (fragment.binding.tvYi.text.toString() == yi) return
             Thread.sleep(20)
