@@ -1,16 +1,16 @@
 package com.app.calendar.fragment
 
-import android.app.Application
 import android.graphics.Color
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendServer
 import com.dream.baselib.network.NetworkClient
-import com.dream.baselib.utils.AppLogger
-import java.io.File
 import org.robolectric.RuntimeEnvironment
+import androidx.navigation.fragment.NavHostFragment
+import com.solvinix.sjzmcw.App
 import com.solvinix.sjzmcw.R
+import com.solvinix.sjzmcw.splash.HomeActivity
 import java.util.Calendar
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import com.google.gson.JsonParser
@@ -19,33 +19,43 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CalendarSFragmentTest {
     private lateinit var fragment: CalendarSFragment
 
-    /** What App.onCreate sets up (a plain Application here, without App's ads). */
+    companion object {
+        /** The backend stand-in, up before the manifest's App points its clients at it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            BackendServer.start()
+        }
+    }
+
+    /** Robolectric keeps static state between tests: the App starts again as a new process does. */
     @After
-    fun pointClientsAtTheBackend() {
-        AppLogger.setLogger(AppLogger(File(RuntimeEnvironment.getApplication().filesDir, "app.log")))
+    fun startApp() {
         BackendServer.start()
-        NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
-        NetworkClient.register(false, "today", "http://127.0.0.1:9/")
+        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
+        (RuntimeEnvironment.getApplication() as App).onCreate()
     }
 
     @Before
     fun openTab() {
-        pointClientsAtTheBackend()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = CalendarSFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        startApp()
+        // Home, then the tab, as a user taps it.
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.binding.bottomNavigation.selectedItemId = R.id.calendarSFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragment_navi) as NavHostFragment
+        fragment = host.childFragmentManager.primaryNavigationFragment as CalendarSFragment
         settle()
     }
 
