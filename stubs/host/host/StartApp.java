@@ -17,7 +17,7 @@ import java.io.File;
 /**
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dtaps="同意,日历,..."]
  * The Application comes from the manifest; the driver opens the launcher, waits as a user would,
- * and taps the given texts (or view id names) one after the other, a screenshot after each step.
+ * and taps the given texts (or view id names; "wait" only waits) one after the other, a screenshot after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +40,10 @@ public class StartApp {
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
             if (tap.isEmpty()) continue;
+            if (tap.equals("wait")) {
+                show(host.settle(6000));
+                continue;
+            }
             System.out.println("[host] tap " + tap);
             try {
                 host.tap(tap);

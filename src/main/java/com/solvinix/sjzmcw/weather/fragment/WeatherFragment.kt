@@ -111,13 +111,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
             }
         }
         binding.bntDetails.setDebouncedClickListener {
-            // Single-top navigation keeps repeated taps from stacking copies of the same
-            // destination.
-            nav(
-                R.id.action_to_map,
-                null,
-                NavOptions.Builder().setLaunchSingleTop(true).build()
-            )
+            // The rewarded video first; its marker opens the details.
+            WeatherFragmentActions(this, 2)(it)
         }
         binding.bntManager.setDebouncedClickListener {
             nav(
