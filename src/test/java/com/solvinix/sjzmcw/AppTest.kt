@@ -18,26 +18,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AppTest {
-    companion object {
-        /** The backend stand-in, up before the manifest's App points its clients at it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
-
+class AppTest : AppProcessTest() {
     /** The manifest's App runs onCreate to its end; run again in the same process it skips the once-only part. */
     @Test
     fun appStartsAndInitialisesOnce() {

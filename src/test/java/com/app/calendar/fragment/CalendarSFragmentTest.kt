@@ -1,16 +1,10 @@
 package com.app.calendar.fragment
 
 import android.graphics.Color
-import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import backend.BackendServer
 import com.dream.baselib.network.NetworkClient
-import org.robolectric.RuntimeEnvironment
-import androidx.navigation.fragment.NavHostFragment
-import com.solvinix.sjzmcw.App
 import com.solvinix.sjzmcw.R
-import com.solvinix.sjzmcw.splash.HomeActivity
 import java.util.Calendar
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import com.google.gson.JsonParser
@@ -19,52 +13,27 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.solvinix.sjzmcw.AppProcessTest
+import com.solvinix.sjzmcw.settle
 
 @RunWith(RobolectricTestRunner::class)
-class CalendarSFragmentTest {
+class CalendarSFragmentTest : AppProcessTest() {
     private lateinit var fragment: CalendarSFragment
 
-    companion object {
-        /** The backend stand-in, up before the manifest's App points its clients at it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    /** Robolectric keeps static state between tests: the App starts again as a new process does. */
+    /** Leaves the App started as a new process, for the next test. */
     @After
-    fun startApp() {
-        BackendServer.start()
-        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
-        (RuntimeEnvironment.getApplication() as App).onCreate()
-    }
+    fun restartApp() = startApp()
 
     @Before
     fun openTab() {
         startApp()
-        // Home, then the tab, as a user taps it.
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.bottomNavigation.selectedItemId = R.id.calendarSFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = home.supportFragmentManager.findFragmentById(R.id.fragment_navi) as NavHostFragment
-        fragment = host.childFragmentManager.primaryNavigationFragment as CalendarSFragment
-        settle()
-    }
-
-    private fun settle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 100 else 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until?.invoke() == true) return
-            Thread.sleep(20)
-        }
+        fragment = openHomeTab(R.id.calendarSFragment)
+        settle(100)
     }
 
     private fun cell(position: Int) = fragment.binding.calenderRly.findViewHolderForAdapterPosition(position)!!.itemView
@@ -199,7 +168,7 @@ class CalendarSFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, offline).commitNow()
         val intent = android.content.Intent(activity, MainActivity::class.java).putExtra("year", "2024").putExtra("month", "10").putExtra("day", "1")
         val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        settle()
+        settle(100)
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(emptyList<Throwable>(), crashes)
         assertEquals(0, offline.historySAdapter.data.size)

@@ -3,7 +3,6 @@ package com.dream.common.ads
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.ads.loader.AdvertisingLoader
 import backend.BackendServer
@@ -16,8 +15,6 @@ import com.dream.common.manager.AdLocationRequest
 import com.dream.common.manager.AdPriceCountManager
 import com.dream.common.manager.NetDataManager
 import com.dream.common.privacy.PrivacyManager
-import com.jeremyliao.liveeventbus.LiveEventBus
-import com.solvinix.sjzmcw.App
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.splash.HomeActivity
 import com.solvinix.sjzmcw.splash.ui.SplashActivity
@@ -31,38 +28,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.solvinix.sjzmcw.AppProcessTest
 
 /** The ad jobs on the ad-SDK stand-in, against the backend stand-in, started by the manifest's App. */
 @RunWith(RobolectricTestRunner::class)
-class AdJobsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+class AdJobsTest : AppProcessTest() {
     private lateinit var activity: Activity
     private lateinit var container: FrameLayout
 
     @Before
     fun startAds() {
-        // Robolectric keeps static state between tests: start the App again as a new process does,
-        // with no risk flag from another test.
+        // No risk flag from another test.
         o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("risk_flag_timestamp")
         o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("risk_flag_value")
-        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
         AdManager.adInit = false
-        app.onCreate()
+        startApp()
         // As the privacy consent does.
         runBlocking { NetDataManager.getAdConfig() }
         settleUntil { AdManager.adInit }

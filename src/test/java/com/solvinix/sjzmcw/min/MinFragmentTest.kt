@@ -5,43 +5,27 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
-import backend.BackendServer
-import com.solvinix.sjzmcw.App
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import com.dream.common.ui.activity.CommonPrivacyListActivity
 import com.dream.common.ui.activity.ContactUsActivity
 import com.solvinix.sjzmcw.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.solvinix.sjzmcw.AppProcessTest
 
 /** The Mine tab: version and ID labels and its four rows. */
 @RunWith(RobolectricTestRunner::class)
-class MinFragmentTest {
-    companion object {
-        /** The backend stand-in, up before the manifest's App points its clients at it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+class MinFragmentTest : AppProcessTest() {
     private lateinit var tab: MinFragment
 
     @Before
     fun openTab() {
-        // Robolectric keeps static state between tests: start the App again as a new process does.
-        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
-        app.onCreate()
+        startApp()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "1a2b3c4d5e6f7a8b")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         tab = MinFragment()

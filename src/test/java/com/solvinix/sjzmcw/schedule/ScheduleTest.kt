@@ -3,7 +3,6 @@ package com.solvinix.sjzmcw.schedule
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -11,8 +10,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.schedule.ScheduleEntryListToken
-import backend.BackendServer
-import com.solvinix.sjzmcw.App
 import com.dream.baselib.utils.JsonUtils
 import com.solvinix.sjzmcw.R
 import com.solvinix.sjzmcw.schedule.entry.ScheduleEntry
@@ -23,38 +20,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDatePickerDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTimePickerDialog
 import org.robolectric.shadows.ShadowToast
+import com.solvinix.sjzmcw.AppProcessTest
 
 /** The schedule tab and its add/edit screen, on entries stored under "schedule_record". */
 @RunWith(RobolectricTestRunner::class)
-class ScheduleTest {
-    companion object {
-        /** The backend stand-in, up before the manifest's App points its clients at it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
-
+class ScheduleTest : AppProcessTest() {
     @Before
-    fun init() {
-        // Robolectric keeps static state between tests: start the App again as a new process does.
-        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
-        app.onCreate()
-    }
+    fun init() = startApp()
 
     private fun at(days: Int, hour: Int, minute: Int = 0) = Calendar.getInstance().apply {
         add(Calendar.DAY_OF_MONTH, days)

@@ -2,25 +2,16 @@ package com.solvinix.sjzmcw.splash
 
 import android.content.Intent
 import androidx.navigation.findNavController
-import backend.BackendServer
 import com.solvinix.sjzmcw.R
 import host.AppHost
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.solvinix.sjzmcw.AppProcessTest
 
 @RunWith(RobolectricTestRunner::class)
-class HomeActivityTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
+class HomeActivityTest : AppProcessTest() {
     @Test
     fun bottomMenuSwitchesTheFiveTabs() {
         val host = AppHost().start(Intent(AppHost.app(), HomeActivity::class.java)).settle(500)

@@ -1,7 +1,6 @@
 package com.solvinix.sjzmcw.weather
 
 import android.app.Application
-import android.os.Looper
 import backend.BackendServer
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.AppLogger
@@ -9,7 +8,7 @@ import com.dream.baselib.utils.ThreadUtils
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2 as CommonUtils
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.solvinix.sjzmcw.settle
 
 /** What App.onCreate sets up for the weather screens: context, logger, MMKV, preferences, the backend client on the stand-in. */
 object WeatherTestApp {
@@ -27,11 +26,7 @@ object WeatherTestApp {
 
     /** Lets the main looper and the loopback requests run until [done] holds. */
     fun awaitUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached in time")
+        settle(300, done)
+        if (!done()) throw AssertionError("not reached in time")
     }
 }

@@ -2,9 +2,7 @@ package com.dream.common.ui.activity
 
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
-import android.os.Looper
 import backend.BackendServer
-import com.solvinix.sjzmcw.App
 import com.dream.baselib.network.NetworkClient
 import com.dream.common.ads.AdManager
 import com.dream.common.api.ApiService
@@ -18,49 +16,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.solvinix.sjzmcw.AppProcessTest
+import com.solvinix.sjzmcw.settle
 
 /** The common screens of the Mine tab: feedback, web page, SDK list. */
 @RunWith(RobolectricTestRunner::class)
-class CommonScreensTest {
-    companion object {
-        /** The backend stand-in, up before the manifest's App points its clients at it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
-
+class CommonScreensTest : AppProcessTest() {
     @Before
     fun start() {
-        BackendServer.start()
-        // Robolectric keeps static state between tests: start the App again as a new process does.
-        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
-        app.onCreate()
+        startApp()
         WebActivity.riskEventSent = false
     }
 
     private fun connect() {
         NetworkClient.init(false) {}
         NetDataManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
-    }
-
-    private fun settle(until: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(20)
-        }
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
@@ -121,7 +97,7 @@ class CommonScreensTest {
         assertEquals(url, shadowOf(web).lastLoadedUrl)
         assertEquals("隐私政策", page.binding.title.text)
         web.scrollTo(0, 100)
-        settle { false }
+        settle(100)
         assertTrue("no event before the page has loaded", events.isEmpty())
 
         // What the WebView does when the page has loaded.
@@ -135,7 +111,7 @@ class CommonScreensTest {
         val again = open().binding.webView
         shadowOf(again).webViewClient.onPageFinished(again, url)
         again.scrollTo(0, 300)
-        settle { false }
+        settle(100)
         assertEquals(listOf(true), events)
         assertEquals(records + 1, BackendServer.received("api/risk/record").size)
         // Ads are off for the rest of the day; as on the next day, the other tests run with ads.

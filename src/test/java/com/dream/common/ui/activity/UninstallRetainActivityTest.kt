@@ -2,31 +2,22 @@ package com.dream.common.ui.activity
 
 import android.content.Intent
 import android.provider.Settings
-import backend.BackendServer
 import com.dream.common.privacy.PrivacyManager
 import com.solvinix.sjzmcw.splash.HomeActivity
 import com.solvinix.sjzmcw.splash.ui.SplashActivity
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.solvinix.sjzmcw.AppProcessTest
 
 @RunWith(RobolectricTestRunner::class)
-class UninstallRetainActivityTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
+class UninstallRetainActivityTest : AppProcessTest() {
     @Test
     fun shortcutEntryAsksForAReasonThenOffersUninstallOrTheApp() {
         PrivacyManager.setPrivacyAgreed(true)

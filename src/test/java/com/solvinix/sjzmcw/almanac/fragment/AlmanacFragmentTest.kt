@@ -1,60 +1,35 @@
 package com.solvinix.sjzmcw.almanac.fragment
 
-import android.os.Looper
 import android.view.View
 import app.calendar.LunarDatePicker
-import backend.BackendServer
 import com.google.gson.JsonParser
 import com.shawnlin.numberpicker.NumberPicker
-import androidx.navigation.fragment.NavHostFragment
-import com.solvinix.sjzmcw.App
 import com.solvinix.sjzmcw.R
-import com.solvinix.sjzmcw.splash.HomeActivity
 import com.solvinix.sjzmcw.almanac.bean.HourSBean
 import java.net.URL
 import java.util.Calendar
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 import lunar.LunarDateConverter
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.solvinix.sjzmcw.AppProcessTest
+import com.solvinix.sjzmcw.settle
 
 @RunWith(RobolectricTestRunner::class)
-class AlmanacFragmentTest {
+class AlmanacFragmentTest : AppProcessTest() {
     private lateinit var fragment: AlmanacFragment
 
-    companion object {
-        /** The backend stand-in, up before the manifest's App points its clients at it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    /** Robolectric keeps static state between tests: the App starts again as a new process does. */
+    /** Leaves the App started as a new process, for the next test. */
     @After
-    fun startApp() {
-        o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
-        (RuntimeEnvironment.getApplication() as App).onCreate()
-    }
+    fun restartApp() = startApp()
 
     @Before
     fun openTab() {
         startApp()
-        // Home, then the tab, as a user taps it.
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.binding.bottomNavigation.selectedItemId = R.id.almanacFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = home.supportFragmentManager.findFragmentById(R.id.fragment_navi) as NavHostFragment
-        fragment = host.childFragmentManager.primaryNavigationFragment as AlmanacFragment
+        fragment = openHomeTab(R.id.almanacFragment)
         settleOn(key())
     }
 
@@ -70,11 +45,7 @@ class AlmanacFragmentTest {
     /** Lets the main looper run until the tab shows the 宜 of the day [key]. */
     private fun settleOn(key: String) {
         val yi = yiOf(key)
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (fragment.binding.tvYi.text.toString() == yi) return
-            Thread.sleep(20)
-        }
+        settle { fragment.binding.tvYi.text.toString() == yi }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.solvinix.sjzmcw.splash.ui
 
 import app.monitor.AppManager
-import backend.BackendServer
 import com.dream.common.privacy.PrivacyManager
 import com.solvinix.sjzmcw.splash.HomeActivity
 import host.AppHost
@@ -12,15 +11,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.solvinix.sjzmcw.AppProcessTest
 
 @RunWith(RobolectricTestRunner::class)
-class ReturnFromBackgroundTest {
+class ReturnFromBackgroundTest : AppProcessTest() {
     companion object {
         /** A fresh process: App's once-only start (with its lifecycle callbacks) runs again, no activity counts as visible. */
         @BeforeClass
         @JvmStatic
         fun freshProcess() {
-            BackendServer.start()
             o000u1a1o000u826u1a1_2.`O0O0oŦO0O0oࢼŦ` = false
             AppManager.activityCount = 0
             AppManager.isInBackground = false

@@ -17,26 +17,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.solvinix.sjzmcw.AppProcessTest
 
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            BackendServer.start()
-        }
-    }
-
-    private val app = AppHost.app()
-
+class SplashActivityTest : AppProcessTest() {
     /** A first run: no consent and no stored device ids yet. */
     private fun firstRun() {
         listOf("privacy_agreed", "OAID", "android_id").forEach { o000u1a1o000u826u1a1_2.mmkv!!.removeValueForKey(it) }

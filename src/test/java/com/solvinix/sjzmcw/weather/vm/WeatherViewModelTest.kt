@@ -1,11 +1,11 @@
 package com.solvinix.sjzmcw.weather.vm
 
 import android.app.Application
-import android.os.Looper
 import backend.BackendServer
 import com.dream.baselib.network.NetworkClient
 import com.dream.baselib.utils.JsonUtils
 import com.dream.baselib.utils.ThreadUtils
+import com.solvinix.sjzmcw.weather.WeatherTestApp
 import com.solvinix.sjzmcw.weather.bean.DayHourBean
 import com.solvinix.sjzmcw.weather.bean.WeatherDate
 import com.solvinix.sjzmcw.weather.bean.WeatherDay
@@ -18,19 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherViewModelTest {
     private fun await(data: MutableLiveData<WeatherDay>): WeatherDay {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no reply")
+        WeatherTestApp.awaitUntil { data.value != null }
+        return data.value!!
     }
 
     private fun decrypt(day: WeatherDay) = CommonUtils.aesDecrypt(day.d, CommonUtils.getCredential(), day.i)
