@@ -1,6 +1,7 @@
 package com.dream.baselib.utils
 
 import android.app.Application
+import com.solvinix.sjzmcw.settle
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,8 @@ class AppLoggerTest {
     fun loggedLinesReachTheFileThroughTheWriterThread() {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "logger-test.log")
         AppLogger(file).info("Tag", "first")
-        repeat(500) { if (file.exists() && file.readText().contains("INFO Tag: first")) return; Thread.sleep(20) }
-        assertTrue(file.exists() && file.readText().contains("INFO Tag: first"))
+        val written = { file.exists() && file.readText().contains("INFO Tag: first") }
+        settle(done = written)
+        assertTrue(written())
     }
 }
