@@ -4,6 +4,9 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dream.baselib.network.NetworkClient
+import com.dream.baselib.utils.ThreadUtils
+import com.dream.common.privacy.AgreePrivacyInit
+import com.dream.common.privacy.PrivacyManager
 import com.solvinix.sjzmcw.R
 import java.util.Calendar
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2
@@ -160,6 +163,10 @@ class CalendarSFragmentTest : AppProcessTest() {
         val crashes = ArrayList<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        // The history screen is reached after consent, whose setup starts UMeng (its log goes there).
+        PrivacyManager.setPrivacyAgreed(true)
+        ThreadUtils.launch { AgreePrivacyInit {}() }
+        settle { PrivacyManager.initialized }
         System.setProperty("app.server", "http://127.0.0.1:9/")
         NetworkClient.init(false) { it.baseUrl = "http://127.0.0.1:9/" }
         NetworkClient.register(false, "today", "http://127.0.0.1:9/")
