@@ -75,8 +75,8 @@ class SplashAdListener(
             // Any one match clears the low-value mark, sends a "lowLtv" risk record through
             // ThreadUtils.launch and posts true on "risk_event".
             if ((error?.code == 20005)
-                || error?.msg!!.contains("20001_106")
-                || error.msg.contains("20001_112")
+                || error?.msg?.contains("20001_106") == true
+                || error?.msg?.contains("20001_112") == true
             ){
                 LowValueState.lowValueUser = false
                 ThreadUtils.launch { NetDataManager.shieldRecord(RiskRequest("lowLtv")) }

@@ -191,6 +191,9 @@ class AdJobsTest : AppProcessTest() {
     fun lowValueSplashFailureTurnsAdsOffUntilTheDayChanges() {
         ads.callback.LowValueState.lowValueUser = true
         AdManager.adConfig = AdManager.adConfig!!.copy(adOpVos = AdManager.adConfig!!.adOpVos.map { if (it.op == "lowValueUser") AdOpVo("lowValueUser", "1", 0) else it })
+        // A render failure without an error object keeps the mark.
+        ads.callback.SplashAdListener(activity, null).onSplashRenderFail(null, null)
+        assertTrue(ads.callback.LowValueState.lowValueUser)
         System.setProperty("adsdk.fail", "20005:no fill")
         val results = ArrayList<Boolean>()
         AdManager.showFullScreenAd("splash_ad", activity) { results.add(it) }
