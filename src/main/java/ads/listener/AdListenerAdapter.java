@@ -93,7 +93,9 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
         // Each call starts its own single-thread executor, so saving happens off the caller's
         // thread. The URL is picked by the popup's real position, which must be a valid index into
         // urls.
-        Executors.newSingleThreadExecutor().execute(new ImagePopupSaveTask(5, null, context, someUrl));
+        ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+        saveExecutor.execute(new ImagePopupSaveTask(5, null, context, someUrl));
+        saveExecutor.shutdown();
     }
 
     @Override
