@@ -54,8 +54,10 @@ class O0OOou168O0OOoua9au168_2(
                         )
                     }
                     val responseInterceptor = result.getOrNull()
-                    it.okHttpInterceptors =
-                        it.okHttpInterceptors + responseInterceptor as Interceptor
+                    if (responseInterceptor != null) {
+                        it.okHttpInterceptors =
+                            it.okHttpInterceptors + responseInterceptor as Interceptor
+                    }
                 }
                 Unit
             }
