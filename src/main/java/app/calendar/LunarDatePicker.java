@@ -137,6 +137,7 @@ public final class LunarDatePicker {
         instance.roll(5, -1);
         int i = instance.get(5);
         NumberPicker numberPicker = this.dayPicker;
+        numberPicker.setDisplayedValues(null);
         numberPicker.setMaxValue(i);
         numberPicker.setDisplayedValues(createDayLabels(i));
     }
