@@ -58,6 +58,7 @@ public final class SolarTabListener implements View.OnClickListener {
         // pickers.
         String[] createDayLabels = LunarDatePicker.createDayLabels(calendar.getActualMaximum(5));
         NumberPicker numberPicker2 = lunarDatePicker.dayPicker;
+        numberPicker2.setDisplayedValues(null);
         numberPicker2.setMinValue(1);
         numberPicker2.setMaxValue(calendar.getActualMaximum(5));
         numberPicker2.setDisplayedValues(createDayLabels);
