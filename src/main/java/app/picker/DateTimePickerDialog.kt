@@ -130,6 +130,7 @@ class DateTimePickerDialog(
         val currentDay = binding.npDay.value
 
         // Update day picker range
+        binding.npDay.displayedValues = null
         binding.npDay.minValue = 1
         binding.npDay.maxValue = daysInMonth
 
