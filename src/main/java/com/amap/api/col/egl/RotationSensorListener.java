@@ -107,7 +107,7 @@ public final class RotationSensorListener implements SensorEventListener {
                         f2 = 0.0f;
                     }
                     // Changes under 3 degrees are ignored, which limits marker and camera updates.
-                    if (Math.abs(this.lastBearing - f) >= 3.0f) {
+                    if (Math.abs(this.lastBearing - f2) >= 3.0f) {
                         this.lastBearing = f2;
                         rotateMarker(f2);
                         return;
