@@ -38,7 +38,7 @@ public final class TraceRecorder {
             int callerIndex = 3;
             if (stackTrace != null) {
                 int length = stackTrace.length;
-                if (length >= callerIndex) {
+                if (length > callerIndex) {
                     TraceEntry entry = new TraceEntry(target,
                             stackTrace[callerIndex].getMethodName(), args);
                     ArrayList entries = (ArrayList) this.type;
