@@ -53,6 +53,8 @@ private const val ANDROID_NAMESPACE = "http://schemas.android.com/apk/res/androi
 @JvmField
 var responseEntry: StatEntry? = null
 
+private val responseLock = Any()
+
 @Synchronized
 fun Long.toShortValue(): Short {
     return StatStore.convertToShort(StatStore.instance().pending, this)
@@ -65,11 +67,13 @@ fun recordResponse(context: Context, url: String?, responseTime: Long, success: 
     try {
         val content = generateResponseStat(url, responseTime, success)
         if (content != null && content.isNotEmpty()) {
-            if (responseEntry == null) {
-                responseEntry = StatEntry(context, "sea", "9.7.4", "O002")
+            synchronized(responseLock) {
+                if (responseEntry == null) {
+                    responseEntry = StatEntry(context, "sea", "9.7.4", "O002")
+                }
+                responseEntry!!.setContent(content)
+                StatUploader.upload(responseEntry!!, context)
             }
-            responseEntry!!.setContent(content)
-            StatUploader.upload(responseEntry!!, context)
         }
     } catch (throwable: Throwable) {
         ErrorReporter.reportError(throwable, "StatisticsUtil", "recordResponseAction")
@@ -262,10 +266,10 @@ fun collectCacheBytes(
                         .toTypedArray()[0]
                     val bytes = CacheFiles.Reader.readEntry(cache, fileName)
                     count += bytes.size
-                    validKeys.add(fileName)
                     // count already includes the entry being read, so reading stops at the first
                     // entry that would push the total past the limit.
                     if (count <= config.sizeLimit.limit()) {
+                        validKeys.add(fileName)
                         config.buffer.write(bytes)
                     } else {
                         break
@@ -604,7 +608,7 @@ fun parseManifest(context: Context, cookie: Int): AppManifest.Info {
                 ) {
                     val activities = manifest.activities
                     val activity = ManifestComponents.Activity()
-                    parser.getAttributeValue(ANDROID_NAMESPACE, "name")
+                    activity.name = parser.getAttributeValue(ANDROID_NAMESPACE, "name") ?: ""
                     activity.supportsPictureInPicture =
                         parser.getAttributeBooleanValue(ANDROID_NAMESPACE, "supportsPictureInPicture", false)
                     activities.add(activity)
