@@ -81,7 +81,7 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
                 "端午节" to JieRiEntry(duanwuY, duanwuM, duanwuD),
                 "中秋节" to JieRiEntry(zhongzhuY, zhongzhuM, zhongzhuD),
                 "国庆节" to JieRiEntry(currentSolarYear, 10, 1),
-                "元旦" to JieRiEntry(currentSolarYear + 1, 1, 1),
+                "元旦" to JieRiEntry(if (calendar.get(Calendar.DAY_OF_YEAR) == 1) currentSolarYear else currentSolarYear + 1, 1, 1),
                 "春节" to JieRiEntry(chunjieY, chunjieM, chunjieD)
             )
 

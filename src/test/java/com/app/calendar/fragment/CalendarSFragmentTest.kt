@@ -132,11 +132,12 @@ class CalendarSFragmentTest : AppProcessTest() {
         assertEquals(next.downDays.toString(), fragment.binding.tvKTian.text.toString())
     }
 
-    /** Late December counts to 元旦; in January this year's 春节 comes before 清明. */
+    /** Late December counts to 元旦, and 元旦 itself shows 0 days; in January this year's 春节 comes before 清明. */
     @Test
     fun festivalChoiceAcrossTheYearsEnd() {
         fun on(date: String) = CalendarSFragment.nearFestival(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").parse(date)!!)
         with(on("2024-12-31 09:00")) { assertEquals("元旦" to 1, name to downDays) }
+        with(on("2025-01-01 09:00")) { assertEquals(Triple("元旦", "2025-01-01", 0), Triple(name, day, downDays)) }
         with(on("2025-01-10 09:00")) { assertEquals(Triple("春节", "2025-01-29", 19), Triple(name, day, downDays)) }
         with(on("2025-01-29 23:00")) { assertEquals("春节" to 0, name to downDays) }
         with(on("2026-02-20 09:00")) { assertEquals(Triple("清明节", "2026-04-05", 44), Triple(name, day, downDays)) }
