@@ -31,13 +31,15 @@ public class MomentsActivity extends Activity {
         long start = System.currentTimeMillis();
         long end = start + 2622395;
         // The window is 2622395 ms stepped by 100, giving 26224 passes that each sleep at least 10
-        // ms. The calling thread blocks for about 262 seconds or more. An interrupt is only
-        // printed and the loop keeps going.
+        // ms. The calling thread blocks for about 262 seconds or more. An interrupt is printed,
+        // the interrupt status is restored and the loop ends.
         for (long current = start; current < end; current += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;
