@@ -24,7 +24,7 @@ public class ConfigApplier {
             }
         }
 
-        if (config.getOneTap() != null) {
+        if (config.getOneTap() != null && dataSource != null) {
             Object value = oo0Ou432oo0Ou6c6u432.O0o00ŬO0o00̹Ŭ(10003, Map.class, dataSource);
             if (value instanceof Map) {
                 System.out.println("onetap " + value.toString());
