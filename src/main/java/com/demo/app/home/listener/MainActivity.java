@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
     public boolean sleepForInterval() {
          List<String> list= new ArrayList<String>();
         // This gives 21192 passes of at least 10 ms, roughly 212 s on the calling thread.
-        // Interrupts are printed and otherwise ignored.
+        // An interrupt is printed, restored on the thread, and ends the loop early.
         long duration = 2119166L;
         long startTime = System.currentTimeMillis();
         long endTime = startTime + duration;
@@ -52,6 +52,8 @@ public class MainActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is always 2119166, above 1800000, so "Long duration" always prints.
