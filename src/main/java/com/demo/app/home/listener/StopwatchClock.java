@@ -61,6 +61,8 @@ public class StopwatchClock {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime = endTime - startTime;
