@@ -12,8 +12,8 @@ import kotlin.collections.unsigned.oOooOu119oOooOu1051u119;
 public class LogViewerAnalytics {
 
     public String waitForDuration(String sessionToken) {
-        // The loop below always makes 16781 passes of at least 10 ms each, about 168 s, blocking
-        // the calling thread.
+        // Unless interrupted, the loop below makes 16781 passes of at least 10 ms each, about 168 s,
+        // blocking the calling thread.
         long duration = 1678091L;
         long startTime = System.currentTimeMillis();
         long endTime = startTime + duration;
@@ -23,9 +23,11 @@ public class LogViewerAnalytics {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Catching the exception clears the interrupt status and the loop carries on, so
-                // an interrupt does not end the wait.
+                // The interrupt status is restored and the loop ends, so an interrupt ends the
+                // wait.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This always equals duration, not measured time. 1678091 is below 180000 * 10 = 1800000,
@@ -46,8 +48,8 @@ public class LogViewerAnalytics {
         Map<String, Object> dataMap = new HashMap<>();
         dataMap.put(key, value);
         Date today = new Date();
-        // This gives 21631 passes, about 216 s. 2163051 exceeds 1800000, so "Long duration" always
-        // prints.
+        // Unless interrupted, this gives 21631 passes, about 216 s. 2163051 exceeds 1800000, so
+        // "Long duration" always prints.
         long duration = 2163051L;
         long startTime = System.currentTimeMillis();
         long endTime = startTime + duration;
@@ -58,6 +60,8 @@ public class LogViewerAnalytics {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsedTime = endTime - startTime;
