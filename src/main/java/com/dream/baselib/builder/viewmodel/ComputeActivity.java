@@ -32,8 +32,10 @@ public class ComputeActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt ends only the current sleep; the loop keeps going.
+                // An interrupt restores the thread's interrupted status and ends the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }
