@@ -54,8 +54,10 @@ public class SaveActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt only ends one sleep; the wait continues.
+                // An interrupt ends the wait and keeps the interrupt status set.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }
