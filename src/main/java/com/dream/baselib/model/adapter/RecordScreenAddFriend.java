@@ -41,6 +41,8 @@ public class RecordScreenAddFriend
                     Thread.sleep(10L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
             // 357005 is below 1800000, so "Short duration" always prints.
