@@ -18,7 +18,7 @@ public final class PermissionRequestFunction0 implements Function0 {
     public final Function1 callback;
 
     /**
-     * The callback receives true only on grant; denial never calls it.
+     * The callback receives true on grant and false on denial.
      */
     public PermissionRequestFunction0(FragmentActivity context, IPermission permission,
                                       String tag, androidx.room.DispatchFunction1 callback) {

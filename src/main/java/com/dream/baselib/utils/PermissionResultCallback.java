@@ -23,12 +23,12 @@ public final class PermissionResultCallback implements permissionlauncher.Permis
     }
 
     /**
-     * Denial only logs; the callback is not invoked, so a caller waiting for a result gets
-     * nothing.
+     * Denial is logged and reported to the caller as false.
      */
     @Override
     public final void onDenied() {
         PermissionUtils instance = PermissionUtils.INSTANCE;
         Log.d("PermissionUtils", "onDenied: startPermissionActivity onDenied");
+        callback.invoke(false);
     }
 }

@@ -3,6 +3,7 @@ package com.dream.baselib.utils
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
@@ -86,18 +87,29 @@ class PermissionUtilsTest {
         assertTrue(System.currentTimeMillis() - deniedAt() < 60_000)
     }
 
-    @Test
-    fun dialogConfirmOpensSettingsAndAGrantThereReachesOnAgree() {
+    /** A recent denial, then a request: the dialog's confirm opens the app's settings screen. */
+    private fun openSettingsFromTheDialog(): Intent {
         PermissionUtils.recordPermissionDeniedTime(activity, PermissionUtils.getPermissionFor(FineLocation))
         PermissionUtils.requestPermission(activity, onAgree)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvConfirm).performClick()
-        val settings = shadowOf(activity).nextStartedActivityForResult.intent
+        return shadowOf(activity).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun dialogConfirmOpensSettingsAndAGrantThereReachesOnAgree() {
+        val settings = openSettingsFromTheDialog()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null)
         assertEquals(listOf(2 to true), agreed)
         assertEquals(0L, deniedAt())
+    }
+
+    @Test
+    fun leavingSettingsWithoutTheGrantReportsFalseToOnAgree() {
+        shadowOf(activity).receiveResult(openSettingsFromTheDialog(), Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(0 to false), agreed)
     }
 
     @Test
