@@ -48,6 +48,8 @@ public class CreateAlbumPerformance {
             }
             catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100L;
