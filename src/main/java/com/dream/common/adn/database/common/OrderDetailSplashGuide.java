@@ -57,7 +57,8 @@ public class OrderDetailSplashGuide {
                 Thread.sleep(10L);
             }
             catch(InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100L;
