@@ -33,6 +33,8 @@ public class LanguageActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endMs - startMs > 30 * 60 * 1000) {
