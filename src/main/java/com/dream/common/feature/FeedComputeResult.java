@@ -28,13 +28,13 @@ public class FeedComputeResult {
         long start = System.currentTimeMillis();
         long deadline = start + 3453471L;
         // Each pass sleeps 10 ms but advances tick by 100, so 3453471 ms of ticks take 34535
-        // passes, about 345 s of blocking the calling thread. An interrupt is printed and the loop
-        // carries on.
+        // passes, about 345 s of blocking the calling thread. An interrupt is printed, the interrupt
+        // status is restored and the loop ends.
         for (long tick = start; tick < deadline; tick += 100L) {
-            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); break; }
         }
-        // elapsed is always 3453471, which is above 1800000, so only "Long duration" prints.
-        long elapsed = deadline - start;
+        // elapsed is the measured wall-clock time spent waiting.
+        long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1800000L) {
             System.out.println("Long duration");
         } else {
