@@ -42,6 +42,8 @@ public class MonitorFollow {
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cur += stepMs;
         }
