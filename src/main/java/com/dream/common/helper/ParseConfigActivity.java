@@ -42,7 +42,8 @@ public class ParseConfigActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100L;
         }
