@@ -13,7 +13,7 @@ class ContactUsTextWatcher(
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        if (s.length > 5) {
+        if (s.trim().length >= 5) {
             binding.btnSubmit.setRoundBackground("#4285F4", 6 * 4f, null)
         } else {
             binding.btnSubmit.setRoundBackground("#C8C8C9", 6 * 4f, null)

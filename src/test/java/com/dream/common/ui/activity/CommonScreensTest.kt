@@ -57,6 +57,8 @@ class CommonScreensTest : AppProcessTest() {
         settle { toast() == "至少输入五个字" }
         assertEquals("至少输入五个字", toast())
 
+        b.etFeedback.setText("希望能重复")
+        assertEquals(0xFF4285F4.toInt(), (b.btnSubmit.background as GradientDrawable).color!!.defaultColor)
         b.etFeedback.setText("日程提醒希望能重复")
         b.etPhone.setText("13800000000")
         assertEquals(0xFF4285F4.toInt(), (b.btnSubmit.background as GradientDrawable).color!!.defaultColor)
