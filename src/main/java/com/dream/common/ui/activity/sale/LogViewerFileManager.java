@@ -30,6 +30,8 @@ public class LogViewerFileManager {
                 Thread.sleep(10L);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }
@@ -54,6 +56,8 @@ public class LogViewerFileManager {
                 Thread.sleep(10L);
             } catch (InterruptedException ie) {
                 ie.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100L;
         }
