@@ -54,6 +54,8 @@ public class RecordScreenZeta {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = endTime - startTime;
