@@ -15,12 +15,14 @@ public class StyleActivity extends Activity {
 
         long now = staskMills;
         // The counter steps 100 per 10 ms sleep, so 15,212 passes block the caller about 152 s,
-        // not 1,521 s. An interruption is printed and the wait carries on.
+        // not 1,521 s. An interruption is printed, the flag is restored and the wait ends.
         while (now < endTimeMills) {
             try {
                 Thread.sleep(10L);  // 模拟处理
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100L;
         }
