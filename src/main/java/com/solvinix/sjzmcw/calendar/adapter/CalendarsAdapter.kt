@@ -49,6 +49,7 @@ class CalendarsAdapter : BaseQuickAdapter<DateSBean, BaseViewHolder>(R.layout.it
         if (!item.isCurrentMonth) {
             holder.setTextColor(R.id.tv_date_name, Color.parseColor("#CCCCCC"))
                 .setTextColor(R.id.tv_lunar_name, Color.parseColor("#CCCCCC"))
+            holder.setBackgroundColor(R.id.cl_root, 0)
             holder.itemView.isEnabled=false
         } else {
 
