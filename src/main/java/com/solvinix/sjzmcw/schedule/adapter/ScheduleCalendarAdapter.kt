@@ -33,9 +33,10 @@ class ScheduleCalendarAdapter(private val onDateClick: (CalendarSDay) -> Unit) :
                 tvDay.setTextColor(Color.WHITE)
                 container.setBackgroundResource(R.drawable.shape_date_selected_bg)
             }
-            // Today only changes the text colour; the container background is not touched here.
+            // Today changes the text colour and clears any background.
             item.isToday -> {
                 tvDay.setTextColor(Color.GREEN)
+                container.background = null
             }
             // Days outside the current month are greyed and lose any background.
             !item.isCurrentMonth -> {
@@ -44,6 +45,7 @@ class ScheduleCalendarAdapter(private val onDateClick: (CalendarSDay) -> Unit) :
             }
             item.isCurrentMonth -> {
                 tvDay.setTextColor(Color.BLACK)
+                container.background = null
             }
             else -> {
                 tvDay.setTextColor(Color.parseColor("#999999"))
