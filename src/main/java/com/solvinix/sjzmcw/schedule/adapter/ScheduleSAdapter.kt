@@ -99,7 +99,7 @@ class ScheduleSAdapter() :
                 holder.setTextColor(R.id.tv_date, Color.parseColor("#CCCCCC"))
                 holder.setTextColor(R.id.tv_time_countdown, Color.parseColor("#CCCCCC"))
             } else {
-                clSchedule.setBackgroundResource(R.drawable.shape_card_bg_normal)
+                clSchedule.setBackgroundResource(R.drawable.card_bg_gradient)
                 holder.setTextColor(R.id.tv_title, Color.parseColor("#333333"))
                 holder.setTextColor(R.id.tv_date, Color.parseColor("#333333"))
                 holder.setTextColor(R.id.tv_time_countdown, Color.parseColor("#333333"))
