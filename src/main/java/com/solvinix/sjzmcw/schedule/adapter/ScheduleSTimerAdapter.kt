@@ -69,7 +69,7 @@ class ScheduleSTimerAdapter :
         }
         rlRecycler.apply {
             layoutManager = LinearLayoutManager(this@ScheduleSTimerAdapter.context)
-            addItemDecoration(VerticalSpaceItemDecoration(12))
+            if (itemDecorationCount == 0) addItemDecoration(VerticalSpaceItemDecoration(12))
             this.adapter = adapter
         }
 
