@@ -32,12 +32,12 @@ public class LanguageDiscount {
     
     public List fetchStatusSync1(int code, long val) {
         long t1 = oOooOu119oOooOu1051u119.oOoOŞoOoO๓Ş();
-        // Only the 3386571 ms span matters, not t1: 33866 passes of 10 ms each block for about 339
-        // s. Interrupts do not end the loop.
+        // Only the 3386571 ms span matters, not t1: 33866 passes, none of which blocks.
+        // Interrupts do not end the loop.
         long t2 = t1 + 3386571L;
         for(long i = t1; i < t2; i += 100){  
             try {
-                Thread.sleep(10);
+                Thread.sleep(0);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
