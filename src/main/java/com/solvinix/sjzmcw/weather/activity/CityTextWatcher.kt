@@ -29,6 +29,7 @@ final class CityTextWatcher(private val binding: ActivitySelectCityBinding, priv
                 this.binding.tvZanwu.setVisibility(8)
                 this.binding.iczanwu.setVisibility(8)
             } else {
+                this.activity.cityAdapter.setList(this.activity.searchResults)
                 this.binding.tvZanwu.setVisibility(0)
                 this.binding.iczanwu.setVisibility(0)
             }

@@ -26,7 +26,7 @@ class CityScreensTest {
         (if (id == null) row else row.findViewById(id)).performClick()
     }
 
-    /** Typing filters the cities of city.json; picking one stores it as the shown city. */
+    /** Typing filters the cities of city.json, and text that matches none empties the list; picking one stores it as the shown city. */
     @Test
     fun pickerSearchesAndPicksACity() {
         WeatherTestApp.start()
@@ -35,6 +35,9 @@ class CityScreensTest {
         val activity = Robolectric.buildActivity(SelectCityActivity::class.java, intent).setup().get()
         activity.binding.edCity.setText("州")
         assertEquals(listOf("广州市", "杭州市", "温州市", "苏州市", "福州市", "郑州市"), activity.cityAdapter.data)
+        activity.binding.edCity.setText("州州")
+        assertEquals(emptyList<String>(), activity.cityAdapter.data)
+        activity.binding.edCity.setText("州")
         activity.binding.cityRly.clickRow(1)
         assertEquals("杭州市", CommonUtils.`o00ooƬo00ooญƬ`("tvCity", ""))
         assertTrue(activity.isFinishing)
