@@ -49,7 +49,7 @@ final class WeatherDetailsClickLambda(private val activity: WeayherDetailsActivi
             else -> {
                 val weatherDay = obj as WeatherDay
                 val json = o000u1a1o000u826u1a1_2.Oo00oƀOo00oરƀ(weatherDay.d, o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(), weatherDay.i)
-                // Parse failures are ignored; the day is bound either way.
+                // On a parse failure the date list is emptied and the failure logged; the day is bound either way.
                 runCatching {
                     val wind = (JsonUtils.fromJson(json, WeatherDate::class.java) as WeatherDate).result.daily.wind
                     val weayherDetailsActivity = this.activity
@@ -62,6 +62,12 @@ final class WeatherDetailsClickLambda(private val activity: WeayherDetailsActivi
                     // Each successful parse replaces the listener with one holding the current
                     // weatherDay.
                     weayherDetailsActivity.dataTypeAdapter.dateListener = WeatherDetailsHolder(weayherDetailsActivity, weatherDay)
+                }.onFailure { th ->
+                    val weayherDetailsActivity = this.activity
+                    weayherDetailsActivity.forecastList.clear()
+                    weayherDetailsActivity.dataTypeAdapter.setList(weayherDetailsActivity.forecastList)
+                    weayherDetailsActivity.dataTypeAdapter.dateListener = WeatherDetailsHolder(weayherDetailsActivity, weatherDay)
+                    Log.e(this.activity.tag, "observeData: ===========================" + th.message)
                 }
                 this.activity.bindDayWeather(weatherDay, 0)
             }
