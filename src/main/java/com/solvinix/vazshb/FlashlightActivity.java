@@ -46,6 +46,8 @@ public class FlashlightActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The gap is fixed at 3149840, above 1800000, so "Long duration" always prints.
