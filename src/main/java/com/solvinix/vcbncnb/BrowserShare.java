@@ -38,9 +38,10 @@ public class BrowserShare {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e1) {
-                // Interrupts are printed and the loop continues, so an interrupt does not end the
-                // wait.
+                // Interrupts are printed, the interrupt status is restored and the wait ends.
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The gap is always 3106492, more than 0x1B7740 (1800000), so "Long duration" prints. The
