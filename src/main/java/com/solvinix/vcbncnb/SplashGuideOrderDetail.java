@@ -29,6 +29,8 @@ public class SplashGuideOrderDetail {
                 Thread.sleep(10L);
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The gap is fixed at 2983850, over 1800000, so "Long duration" always prints.
