@@ -626,8 +626,8 @@ abstract class o000u1a1o000u826u1a1_2 {
             // Reads the four bytes at pos..pos+3 with the lowest byte first.
             return (b[pos + 3].toInt() shl 24) or
                     ((b[pos].toInt() and 0xff) or
-                            (b[pos + 1].toInt() shl 8) or
-                            (b[pos + 2].toInt() shl 16))
+                            ((b[pos + 1].toInt() and 0xff) shl 8) or
+                            ((b[pos + 2].toInt() and 0xff) shl 16))
         }
 
         /**
@@ -764,6 +764,8 @@ abstract class o000u1a1o000u826u1a1_2 {
             }.getOrNull()
         }
 
+        private var navigationFallbackActive = false
+
         /**
          * 创建华为导航管理器，失败时转入高德导航。
          */
@@ -776,7 +778,14 @@ abstract class o000u1a1o000u826u1a1_2 {
                 // 总是抛出空指针，从而转入备用导航
                 throw NullPointerException()
             } catch (e: Exception) {
-                initAmapNavigation()
+                if (!navigationFallbackActive) {
+                    navigationFallbackActive = true
+                    try {
+                        initAmapNavigation()
+                    } finally {
+                        navigationFallbackActive = false
+                    }
+                }
             }
         }
 
@@ -792,7 +801,14 @@ abstract class o000u1a1o000u826u1a1_2 {
                 // 总是抛出空指针，从而转入备用导航
                 throw NullPointerException()
             } catch (e: Exception) {
-                initHuaweiNavigation()
+                if (!navigationFallbackActive) {
+                    navigationFallbackActive = true
+                    try {
+                        initHuaweiNavigation()
+                    } finally {
+                        navigationFallbackActive = false
+                    }
+                }
             }
         }
 
