@@ -329,7 +329,7 @@ abstract class o000u1a1o000u826u1a1_2Internals {
         )
         fun createInfoWindowBackground(ctx: Context): Drawable {
             val input = oooO0u20aoooO0uebcu20a_2.`oOoooĚoOoooюĚ`(ctx).open("infowindow_bg.9.png")
-            var bitmap = BitmapFactory.decodeStream(input)
+            var bitmap = input.use { BitmapFactory.decodeStream(it) }
             val width = bitmap.width
             val out = ByteArrayOutputStream()
             var i: Int
