@@ -2,7 +2,6 @@ package com.solvinix.sjzmcw.schedule.pop
 
 import android.content.Context
 import android.widget.TextView
-import app.callback.ScheduleDeleteCallback
 import app.picker.RemindPopClickAction
 import app.ui.setDebouncedClickListener
 import com.solvinix.sjzmcw.R
@@ -18,9 +17,6 @@ class ScheduleRemindPop(context: Context) : CenterPopupView(context) {
     var title: String = ""
     var content: String = ""
     lateinit var onSureListener: () -> Any?
-    var deleteCallback: ScheduleDeleteCallback
-        get() = popupInfo
-        set(value) { popupInfo = value }
 
     override fun getImplLayoutId(): Int {
         return R.layout.pop_schedule_remind
