@@ -324,8 +324,8 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
             minTs[2] = 0;
             maxTs[2] = 0;
         }
-        holder.trendChart.highTemps = minTs;
-        holder.trendChart.lowTemps = maxTs;
+        holder.trendChart.lowTemps = minTs;
+        holder.trendChart.highTemps = maxTs;
         holder.trendChart.invalidate();
     }
 

@@ -20,8 +20,8 @@ public class WeatherLineView extends View {
     public final Paint highLinePaint;
     public final Paint lowPointPaint;
     public final Paint lowLinePaint;
-    public int[] highTemps;
     public int[] lowTemps;
+    public int[] highTemps;
     public int textSize;
     public int minTemp;
     public int maxTemp;
@@ -121,43 +121,41 @@ public class WeatherLineView extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Zero counts as no data: a min or max of 0 skips drawing.
-        if (this.highTemps != null && lowTemps != null && this.minTemp != 0 && this.maxTemp != 0) {
+        if (this.lowTemps != null && highTemps != null && this.minTemp != 0 && this.maxTemp != 0) {
             int textHeight = (int) (this.fontMetrics.bottom - this.fontMetrics.top);
             // This is where minTemp sits; maxTemp ends up text height plus padding below the top.
             int pointY = (getHeight() - textHeight) - this.verticalPadding;
-            //绘制高温下的点
-            int highTemp0Y = pointY - valueToY(this.highTemps[1]);
-            // The high series is drawn with the low* paints (#007BFF), and the low series with the
-            // high* ones.
-            canvas.drawCircle(getWidth() / 2, highTemp0Y, (float) this.pointRadius, this.lowPointPaint);
-            String text = String.valueOf(this.highTemps[1]) + "°";
-            canvas.drawText(text, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(text) / 2.0f)), (int) (highTemp0Y - this.fontMetrics.top) + this.verticalPadding, this.textPaint);
-            //绘制左侧连线
-            if (this.highTemps[0] != 0) {
-                int highTemp1Y = pointY - valueToY(this.highTemps[0]);
-                canvas.drawLine(0.0f, (float) highTemp1Y, (float) (getWidth() / 2), (float) highTemp0Y, this.lowLinePaint);
-            }
-            //绘制右侧连线
-            if (this.highTemps[2] != 0) {
-                int highTemp2Y = pointY - valueToY(this.highTemps[2]);
-                canvas.drawLine(getWidth() / 2, (float) highTemp0Y, (float) getWidth(), (float) highTemp2Y, this.lowLinePaint);
-            }
-
             //绘制低温下的点
             int lowTemp0Y = pointY - valueToY(this.lowTemps[1]);
-            canvas.drawCircle(getWidth() / 2, lowTemp0Y, (float) this.pointRadius, this.highPointPaint);
-            String lowT0Temp = String.valueOf(this.lowTemps[1]) + "°";
-            // The low label sits above its point, between the two series.
-            canvas.drawText(lowT0Temp, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(lowT0Temp) / 2.0f)), (int) (lowTemp0Y - this.fontMetrics.bottom) - this.verticalPadding, this.textPaint);
+            canvas.drawCircle(getWidth() / 2, lowTemp0Y, (float) this.pointRadius, this.lowPointPaint);
+            String text = String.valueOf(this.lowTemps[1]) + "°";
+            canvas.drawText(text, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(text) / 2.0f)), (int) (lowTemp0Y - this.fontMetrics.top) + this.verticalPadding, this.textPaint);
             //绘制左侧连线
             if (this.lowTemps[0] != 0) {
                 int lowTemp1Y = pointY - valueToY(this.lowTemps[0]);
-                canvas.drawLine(0.0f, (float) lowTemp1Y, (float) (getWidth() / 2), (float) lowTemp0Y, this.highLinePaint);
+                canvas.drawLine(0.0f, (float) lowTemp1Y, (float) (getWidth() / 2), (float) lowTemp0Y, this.lowLinePaint);
             }
             //绘制右侧连线
             if (this.lowTemps[2] != 0) {
                 int lowTemp2Y = pointY - valueToY(this.lowTemps[2]);
-                canvas.drawLine(getWidth() / 2, (float) lowTemp0Y, (float) getWidth(), (float) lowTemp2Y, this.highLinePaint);
+                canvas.drawLine(getWidth() / 2, (float) lowTemp0Y, (float) getWidth(), (float) lowTemp2Y, this.lowLinePaint);
+            }
+
+            //绘制高温下的点
+            int highTemp0Y = pointY - valueToY(this.highTemps[1]);
+            canvas.drawCircle(getWidth() / 2, highTemp0Y, (float) this.pointRadius, this.highPointPaint);
+            String highT0Temp = String.valueOf(this.highTemps[1]) + "°";
+            // The high label sits above its point, and the low one below its own.
+            canvas.drawText(highT0Temp, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(highT0Temp) / 2.0f)), (int) (highTemp0Y - this.fontMetrics.bottom) - this.verticalPadding, this.textPaint);
+            //绘制左侧连线
+            if (this.highTemps[0] != 0) {
+                int highTemp1Y = pointY - valueToY(this.highTemps[0]);
+                canvas.drawLine(0.0f, (float) highTemp1Y, (float) (getWidth() / 2), (float) highTemp0Y, this.highLinePaint);
+            }
+            //绘制右侧连线
+            if (this.highTemps[2] != 0) {
+                int highTemp2Y = pointY - valueToY(this.highTemps[2]);
+                canvas.drawLine(getWidth() / 2, (float) highTemp0Y, (float) getWidth(), (float) highTemp2Y, this.highLinePaint);
             }
         }
     }

@@ -49,8 +49,8 @@ class WeaDataAdapterTest {
         assertEquals("北风", first.windDirText.text)
         assertEquals(-3, first.trendChart.minTemp)
         assertEquals(12, first.trendChart.maxTemp)
-        assertArrayEquals(intArrayOf(0, 2, 3), first.trendChart.highTemps)
-        assertArrayEquals(intArrayOf(0, 9, 10), first.trendChart.lowTemps)
+        assertArrayEquals(intArrayOf(0, 2, 3), first.trendChart.lowTemps)
+        assertArrayEquals(intArrayOf(0, 9, 10), first.trendChart.highTemps)
 
         val third = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 2) }
         assertEquals("周五", third.weekText.text)
