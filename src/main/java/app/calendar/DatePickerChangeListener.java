@@ -37,7 +37,7 @@ public final class DatePickerChangeListener implements NumberPicker.OnValueChang
                 // pick.
                 if (lunarDatePicker.tabType.equals("1")) {
                     lunarDatePicker.refreshDayPicker();
-                    lunarDatePicker.dayPicker.setValue(calendar.get(5));
+                    lunarDatePicker.dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
                     break;
                 } else {
                     // A lunar year change reloads the year's months (a leap month may come or
@@ -62,7 +62,7 @@ public final class DatePickerChangeListener implements NumberPicker.OnValueChang
             default:
                 if (lunarDatePicker.tabType.equals("1")) {
                     lunarDatePicker.refreshDayPicker();
-                    lunarDatePicker.dayPicker.setValue(calendar.get(5));
+                    lunarDatePicker.dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
                     break;
                 } else {
                     // A lunar month change loads day labels for the chosen year and month. The day

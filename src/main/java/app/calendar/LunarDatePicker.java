@@ -60,7 +60,7 @@ public final class LunarDatePicker {
         this.dayPicker = (NumberPicker) bottomSheetDialog.findViewById(R.id.dayPicker);
         TextView textView = (TextView) bottomSheetDialog.findViewById(R.id.tv_solar);
         TextView textView2 = (TextView) bottomSheetDialog.findViewById(R.id.tv_lunar);
-        int i2 = instance.get(1);
+        int i2 = instance.get(Calendar.YEAR);
         NumberPicker numberPicker = this.yearPicker;
         // The year range spans 100 years on either side of the current year.
         numberPicker.setMinValue(i2 - 100);
@@ -75,14 +75,14 @@ public final class LunarDatePicker {
         numberPicker2.setMaxValue(12);
         numberPicker2.setDisplayedValues(strArr);
         // Calendar.MONTH is zero-based, so January (0) becomes picker value 1.
-        numberPicker2.setValue(instance.get(2) + 1);
+        numberPicker2.setValue(instance.get(Calendar.MONTH) + 1);
         NumberPicker numberPicker3 = this.dayPicker;
         numberPicker3.setMinValue(1);
         // The day picker starts with one entry per day of the current month, labelled "1日" onward.
-        String[] createDayLabels = createDayLabels(instance.getActualMaximum(5));
-        numberPicker3.setMaxValue(instance.getActualMaximum(5));
+        String[] createDayLabels = createDayLabels(instance.getActualMaximum(Calendar.DAY_OF_MONTH));
+        numberPicker3.setMaxValue(instance.getActualMaximum(Calendar.DAY_OF_MONTH));
         numberPicker3.setDisplayedValues(createDayLabels);
-        numberPicker3.setValue(instance.get(5));
+        numberPicker3.setValue(instance.get(Calendar.DAY_OF_MONTH));
         textView.setOnClickListener(new SolarTabListener(this, textView, activity, textView2, instance));
         textView2.setOnClickListener(new LunarTabListener(this, textView, activity, textView2));
         numberPicker.setOnValueChangedListener(new DatePickerChangeListener(this, instance, 0));
@@ -128,14 +128,14 @@ public final class LunarDatePicker {
      */
     public final void refreshDayPicker() {
         Calendar instance = Calendar.getInstance();
-        instance.set(1, this.yearPicker.getValue());
-        instance.set(2, this.monthPicker.getValue() - 1);
+        instance.set(Calendar.YEAR, this.yearPicker.getValue());
+        instance.set(Calendar.MONTH, this.monthPicker.getValue() - 1);
         // Day is set to 1 before any field is read, so a carried-over day such as 31 cannot push a
         // short month into the next one. Rolling day 1 back by one then wraps within the month to
         // its last day: February of a leap year gives 29.
-        instance.set(5, 1);
-        instance.roll(5, -1);
-        int i = instance.get(5);
+        instance.set(Calendar.DAY_OF_MONTH, 1);
+        instance.roll(Calendar.DAY_OF_MONTH, -1);
+        int i = instance.get(Calendar.DAY_OF_MONTH);
         NumberPicker numberPicker = this.dayPicker;
         numberPicker.setDisplayedValues(null);
         numberPicker.setMaxValue(i);

@@ -53,15 +53,15 @@ public final class SolarTabListener implements View.OnClickListener {
         // the current picks, and the year picker keeps its value. Calendar.MONTH is zero-based,
         // hence the +1.
         Calendar calendar = this.calendar;
-        numberPicker.setValue(calendar.get(2) + 1);
+        numberPicker.setValue(calendar.get(Calendar.MONTH) + 1);
         // The day count follows the captured calendar's month, not the year and month now in the
         // pickers.
-        String[] createDayLabels = LunarDatePicker.createDayLabels(calendar.getActualMaximum(5));
+        String[] createDayLabels = LunarDatePicker.createDayLabels(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         NumberPicker numberPicker2 = lunarDatePicker.dayPicker;
         numberPicker2.setDisplayedValues(null);
         numberPicker2.setMinValue(1);
-        numberPicker2.setMaxValue(calendar.getActualMaximum(5));
+        numberPicker2.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         numberPicker2.setDisplayedValues(createDayLabels);
-        numberPicker2.setValue(calendar.get(5));
+        numberPicker2.setValue(calendar.get(Calendar.DAY_OF_MONTH));
     }
 }

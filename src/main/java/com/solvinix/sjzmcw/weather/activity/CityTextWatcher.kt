@@ -2,6 +2,7 @@ package com.solvinix.sjzmcw.weather.activity
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import com.solvinix.sjzmcw.databinding.ActivitySelectCityBinding
 
 final class CityTextWatcher(private val binding: ActivitySelectCityBinding, private val activity: SelectCityActivity) : TextWatcher {
@@ -14,24 +15,24 @@ final class CityTextWatcher(private val binding: ActivitySelectCityBinding, priv
     override fun afterTextChanged(editable: Editable?) {
         // Reads the field itself, so the editable argument is never used and may be null.
         val input = this.binding.edCity.text.toString()
-        // Empty input brings back the popular layout; 0 is View.VISIBLE and 8 is View.GONE.
+        // Empty input brings back the popular layout.
         if (input.length == 0) {
-            this.binding.popularLayout.setVisibility(0)
-            this.binding.searchLayout.setVisibility(8)
+            this.binding.popularLayout.setVisibility(View.VISIBLE)
+            this.binding.searchLayout.setVisibility(View.GONE)
         } else {
             // Cleared first so matches from the previous keystroke don't pile up.
             this.activity.searchResults.clear()
             this.activity.searchResults.addAll(this.activity.cityNames.filter { it.contains(input) })
-            this.binding.popularLayout.setVisibility(8)
-            this.binding.searchLayout.setVisibility(0)
+            this.binding.popularLayout.setVisibility(View.GONE)
+            this.binding.searchLayout.setVisibility(View.VISIBLE)
             if (this.activity.searchResults.size > 0) {
                 this.activity.cityAdapter.setList(this.activity.searchResults)
-                this.binding.tvZanwu.setVisibility(8)
-                this.binding.iczanwu.setVisibility(8)
+                this.binding.tvZanwu.setVisibility(View.GONE)
+                this.binding.iczanwu.setVisibility(View.GONE)
             } else {
                 this.activity.cityAdapter.setList(this.activity.searchResults)
-                this.binding.tvZanwu.setVisibility(0)
-                this.binding.iczanwu.setVisibility(0)
+                this.binding.tvZanwu.setVisibility(View.VISIBLE)
+                this.binding.iczanwu.setVisibility(View.VISIBLE)
             }
         }
     }
