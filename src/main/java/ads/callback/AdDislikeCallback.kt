@@ -8,14 +8,14 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
  */
 class AdDislikeCallback : TTAdDislike.DislikeInteractionCallback {
     override fun onCancel() {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("InforStreamAd", "onCancel:  ")
+        o000u1a1o000u826u1a1_2.logDebugTag("InforStreamAd", "onCancel:  ")
     }
 
     override fun onSelected(position: Int, value: String, enforce: Boolean) {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("InforStreamAd", "onSelected:  ")
+        o000u1a1o000u826u1a1_2.logDebugTag("InforStreamAd", "onSelected:  ")
     }
 
     override fun onShow() {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("InforStreamAd", "onShow:  ")
+        o000u1a1o000u826u1a1_2.logDebugTag("InforStreamAd", "onShow:  ")
     }
 }

@@ -48,7 +48,7 @@ public final class BannerAdListener implements TTNativeExpressAd.ExpressAdIntera
         // When no eCPM is available, a tracker with no payload is queued instead of an EcpmEvent.
         if (mediationManager == null || mediationManager.getShowEcpm() == null) {
             ThreadUtils.execute(false, new AdEventTracker(null), 3);
-            o000u1a1o000u826u1a1_2.OOoOŽOOoOࣗŽ("BannerAd", "onAdShow: Banner无数据 ");
+            o000u1a1o000u826u1a1_2.logDebugTag("BannerAd", "onAdShow: Banner无数据 ");
         }
         Log.i("BannerAd", "onAdShow: " + i);
     }

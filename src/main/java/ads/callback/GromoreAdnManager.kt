@@ -36,7 +36,7 @@ class GromoreAdnManager : AdController {
     /** Configures the SDK with the app id from the manifest; it starts in [init], after privacy consent. */
     override fun preInit(context: Context) {
         val config = TTAdConfig.Builder()
-            .appId(o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(context, "AD_APP_ID"))
+            .appId(o000u1a1o000u826u1a1_2.getMetaData(context, "AD_APP_ID"))
             .customController(GromoreCustomController(this))
             .build()
         TTAdSdk.init(context, config)

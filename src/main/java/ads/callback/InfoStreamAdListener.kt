@@ -26,7 +26,7 @@ class InfoStreamAdListener(private val activity: Activity , private val containe
         }
         AppLogger.instance.log("InforStreamAd","onError:load_InfoStream $code $message")
 
-        o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("InforStreamAd", "onError: $code $message")
+        o000u1a1o000u826u1a1_2.logErrorTag("InforStreamAd", "onError: $code $message")
         callback?.invoke(false)
     }
 
@@ -40,7 +40,7 @@ class InfoStreamAdListener(private val activity: Activity , private val containe
                 // currentAd is replaced even when the first entry is null.
                 NativeAdHolder.currentAd = ad
                 if (ad == null) {
-                    o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("InforStreamAd", "showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法")
+                    o000u1a1o000u826u1a1_2.logErrorTag("InforStreamAd", "showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法")
                 } else {
                     val dislikeCallback = AdDislikeCallback()
                     ad.setDislikeCallback(activity, dislikeCallback)
@@ -58,16 +58,16 @@ class InfoStreamAdListener(private val activity: Activity , private val containe
                             // The render listener is set first so the render result reaches
                             // container and callback.
                             nativeAd.render()
-                            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("InforStreamAd", "showFeedAd:  ")
+                            o000u1a1o000u826u1a1_2.logDebugTag("InforStreamAd", "showFeedAd:  ")
 
                         }
                     }
                 }
 
 
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("InforStreamAd", "onFeedAdLoad:  ")
+                o000u1a1o000u826u1a1_2.logDebugTag("InforStreamAd", "onFeedAdLoad:  ")
             } else {
-                o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(
+                o000u1a1o000u826u1a1_2.logErrorTag(
                     "InforStreamAd",
                     "onFeedAdLoad: feed load success, but list is null"
                     )

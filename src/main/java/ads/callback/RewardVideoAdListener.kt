@@ -26,10 +26,10 @@ class RewardVideoAdListener( private val slotId: String,private val activity: Ac
         }
         AppLogger.instance.log("MotivationalVideoAd","onError:load_Video $code $message")
 
-        o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("MotivationalVideoAd", "RewardVideoAdListener onError: $code $message")
+        o000u1a1o000u826u1a1_2.logErrorTag("MotivationalVideoAd", "RewardVideoAdListener onError: $code $message")
     }
     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("MotivationalVideoAd", "onRewardVideoAdLoad:  ");
+        o000u1a1o000u826u1a1_2.logDebugTag("MotivationalVideoAd", "onRewardVideoAdLoad:  ");
 
     }
 
@@ -40,7 +40,7 @@ class RewardVideoAdListener( private val slotId: String,private val activity: Ac
      * The slot is marked cached before the null check, so it counts even when ad is null.
      */
     override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("MotivationalVideoAd", "onRewardVideoCached:  ");
+        o000u1a1o000u826u1a1_2.logDebugTag("MotivationalVideoAd", "onRewardVideoCached:  ");
         AdController2.markCached(slotId)
         if (ad == null) return
         // An ad that is not ready is logged and never shown.
@@ -50,7 +50,7 @@ class RewardVideoAdListener( private val slotId: String,private val activity: Ac
             ))
             ad!!.showRewardVideoAd(activity)
         } else {
-            o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")
+            o000u1a1o000u826u1a1_2.logErrorTag("MotivationalVideoAd", "showRewardAD: RewardVideo is not ready")
 
         }
 

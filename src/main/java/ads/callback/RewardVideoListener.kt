@@ -11,8 +11,8 @@ import com.dream.baselib.utils.ThreadUtils
 import com.dream.common.ads.AdMarker
 import com.dream.common.manager.AdPriceCountManager
 import com.dream.common.manager.RewardManager
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`OOoOŽOOoOࣗŽ`
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.Oo0o0ƄOo0o0కƄ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.logDebugTag
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.logErrorTag
 
 /**
  * Rewarded-video callbacks. onRewardArrived stores the reward result in RewardFlag, and onAdClose
@@ -42,17 +42,17 @@ class RewardVideoListener(
             ThreadUtils.launch(block = EarningsReportTask(sdkName, ecpm, slotId))
         } else{
             ThreadUtils.launch(block = NoVideoDataTask())
-            `OOoOŽOOoOࣗŽ`("MotivationalVideoAd","onAdShow: video无数据 ")
+            logDebugTag("MotivationalVideoAd","onAdShow: video无数据 ")
         }
         val ecpmInfo: MediationAdEcpmInfo? = mediationManager?.showEcpm
         if (ecpmInfo != null) {
             OoO0u3acOoO0ua74u3ac.OooooƞOooooלƞ("MotivationalVideoAd",ecpmInfo)
         }
-        `OOoOŽOOoOࣗŽ`("MotivationalVideoAd","onAdShow:  ")
+        logDebugTag("MotivationalVideoAd","onAdShow:  ")
     }
 
     override fun onAdClose() {
-        `OOoOŽOOoOࣗŽ`("MotivationalVideoAd","onAdClose:  ")
+        logDebugTag("MotivationalVideoAd","onAdClose:  ")
         // This holds whatever onRewardArrived last stored. Details open only if that reward was
         // valid.
         val flag: Boolean = RewardFlag.valid
@@ -65,11 +65,11 @@ class RewardVideoListener(
     }
 
     override fun onVideoComplete() {
-        `OOoOŽOOoOࣗŽ`("MotivationalVideoAd","onVideoComplete:  ")
+        logDebugTag("MotivationalVideoAd","onVideoComplete:  ")
     }
 
     override fun onVideoError() {
-        `OOoOŽOOoOࣗŽ`("MotivationalVideoAd","onVideoError:  ")
+        logDebugTag("MotivationalVideoAd","onVideoError:  ")
         AppLogger.getInstance().info("MotivationalVideoAd", "onVideoError")
         // A playback error opens details without checking RewardFlag.
         callback?.openDetails()
@@ -89,7 +89,7 @@ class RewardVideoListener(
                             奖励是否有效：$isRewardValid
                             奖励类型：$rewardType
                             """.trimIndent()
-        Oo0o0ƄOo0o0కƄ("MotivationalVideoAd", msg)
+        logErrorTag("MotivationalVideoAd", msg)
         // Only invalid rewards also go to AppLogger.
         if (!RewardFlag.valid) {
             AppLogger.getInstance().info("MotivationalVideoAd", msg)
@@ -97,6 +97,6 @@ class RewardVideoListener(
     }
 
     override fun onAdVideoBarClick() {
-        `OOoOŽOOoOࣗŽ`("MotivationalVideoAd","onAdVideoBarClick:  ")
+        logDebugTag("MotivationalVideoAd","onAdVideoBarClick:  ")
     }
 }

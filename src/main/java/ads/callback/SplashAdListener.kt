@@ -16,8 +16,8 @@ import com.dream.common.manager.NetDataManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`O0O0oŦO0O0oࢼŦ`
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.O0OOoŨO0OOoચŨ
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`OOoOŽOOoOࣗŽ`
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.Oo0o0ƄOo0o0కƄ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.logDebugTag
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.logErrorTag
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0OOoƷo0OOoݡƷ
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0Oooƻo0OooԹƻ
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.oOO0OǜoOO0Oβǜ
@@ -32,14 +32,14 @@ class SplashAdListener(
 ) : TTAdNative.CSJSplashAdListener {
 
     override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
-        `OOoOŽOOoOࣗŽ`("SplashAd", "onSplashLoadSuccess: jcihcqiwcqwscu8as9ucas  $ad")
+        logDebugTag("SplashAd", "onSplashLoadSuccess: jcihcqiwcqwscu8as9ucas  $ad")
     }
 
     override fun onSplashLoadFail(error: CSJAdError?) {
         onAdLoadCallback?.onResult(false)
         val code = error?.code
         val message = error?.msg
-        Oo0o0ƄOo0o0కƄ("SplashAd", "onSplashLoadFail: jcihcqiwcqwscu8as9ucas  $code $message")
+        logErrorTag("SplashAd", "onSplashLoadFail: jcihcqiwcqwscu8as9ucas  $code $message")
         if (o0OOoƷo0OOoݡƷ()) {
             oOO0OǜoOO0Oβǜ("onError:SplashAd $code $message")
         }
@@ -85,7 +85,7 @@ class SplashAdListener(
         }
         val code = error?.code
         val message = error?.msg
-        Oo0o0ƄOo0o0కƄ("SplashAd", "jcihcqiwcqws  onSplashRenderFail: $code $message")
+        logErrorTag("SplashAd", "jcihcqiwcqws  onSplashRenderFail: $code $message")
         if (o0OOoƷo0OOoݡƷ()) {
             oOO0OǜoOO0Oβǜ("onError:SplashAd $code $message")
         }

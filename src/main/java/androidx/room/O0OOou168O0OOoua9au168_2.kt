@@ -48,7 +48,7 @@ class O0OOou168O0OOoua9au168_2(
                     // A failure to load or build the class is logged and not rethrown.
                     val error = result.exceptionOrNull()
                     if (error != null) {
-                        o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(
+                        o000u1a1o000u826u1a1_2.logErrorTag(
                             "ReflectUtils",
                             "reflecConstructorObj: \u7c7b oooO0OOOoo.ResponseInterceptor \u5931\u8d25 $error "
                         )
@@ -71,7 +71,7 @@ class O0OOou168O0OOoua9au168_2(
 
             5 -> {
                 it as String
-               o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("NetDataManager", "earningsInfo: $it")
+               o000u1a1o000u826u1a1_2.logErrorTag("NetDataManager", "earningsInfo: $it")
                 Unit
             }
 
@@ -86,7 +86,7 @@ class O0OOou168O0OOoua9au168_2(
                 } else if (policyLinksResponse != it) {
                     o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(it, "PRIVACY_POLICY")
                 }
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("NetDataManager", "getPolicyLinks: $it ")
+                o000u1a1o000u826u1a1_2.logDebugTag("NetDataManager", "getPolicyLinks: $it ")
                 Unit
             }
 

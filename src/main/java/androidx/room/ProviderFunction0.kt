@@ -25,7 +25,7 @@ class ProviderFunction0(val caseIndex: Int) : () -> Any? {
             9 -> CoroutineScope(SupervisorJob() + Dispatchers.IO + ThreadUtils.scopeContext)
             10 -> GsonBuilder().create()
             11 -> {
-                val json = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("ad_location")
+                val json = o000u1a1o000u826u1a1_2.getStringPref("ad_location")
                 var response: AdLocationResponse? = null
                 // An empty stored string skips parsing, which leaves response null and sends it to
                 // the manifest fallback below.
@@ -35,17 +35,17 @@ class ProviderFunction0(val caseIndex: Int) : () -> Any? {
                     } catch (e: Exception) {
                         // A parse failure is logged and swallowed. response stays null, so the
                         // manifest values are used instead of throwing.
-                        o000u1a1o000u826u1a1_2.`OoO0ƊOoO0јƊ`("解析对象失败: ad_location", e)
+                        o000u1a1o000u826u1a1_2.logErrorThrowable("解析对象失败: ad_location", e)
                     }
                 }
                 // Without a stored config, build one from the ad ids in the manifest meta-data
                 if (response == null) {
-                    val appId = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_APP_ID")
-                    val fullScreen = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_FULL_SCREEN")
-                    val motivationalVideo = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_MOTIVATIONAL_VIDEO")
-                    val halfScreen = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_HALF_SCREEN")
-                    val banner = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_BANNER")
-                    val inforStream = o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(ThreadUtils.getContext(), "AD_INFOR_STREAM")
+                    val appId = o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getContext(), "AD_APP_ID")
+                    val fullScreen = o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getContext(), "AD_FULL_SCREEN")
+                    val motivationalVideo = o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getContext(), "AD_MOTIVATIONAL_VIDEO")
+                    val halfScreen = o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getContext(), "AD_HALF_SCREEN")
+                    val banner = o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getContext(), "AD_BANNER")
+                    val inforStream = o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getContext(), "AD_INFOR_STREAM")
                     // The constructor is positional. fullScreen fills two consecutive slots and
                     // halfScreen fills three, so reordering these arguments would move ids into
                     // the wrong slots.

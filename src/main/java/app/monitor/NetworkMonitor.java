@@ -40,10 +40,10 @@ public abstract class NetworkMonitor {
                     if (caps != null) {
                         if (!caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                             // 没有互联网连接能力
-                            o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("网络无互联网连接能力");
+                            o000u1a1o000u826u1a1_2.logDebug("网络无互联网连接能力");
                         } else if (!caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
                             // 网络未验证
-                            o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("网络未验证");
+                            o000u1a1o000u826u1a1_2.logDebug("网络未验证");
                         } else {
                             currentState = true;
                         }
@@ -51,13 +51,13 @@ public abstract class NetworkMonitor {
                 }
             }
         } catch (Exception e) {
-            o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("检查网络连接状态失败", e);
+            o000u1a1o000u826u1a1_2.logErrorThrowable("检查网络连接状态失败", e);
         }
 
         // 只在状态发生变化时更新和通知
         if (previousState != currentState) {
             state.set(currentState);
-            o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("网络状态更新: " + currentState);
+            o000u1a1o000u826u1a1_2.logDebug("网络状态更新: " + currentState);
 
             // 通知状态变化
             LiveEventBus.get("network_changed").post(currentState);

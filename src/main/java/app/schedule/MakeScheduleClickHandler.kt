@@ -83,11 +83,11 @@ class MakeScheduleClickHandler : Function1<Any?, Any?> {
                     }
                     if (index != -1) {
                         existingEntries[index] = scheduleEntry
-                        o000u1a1o000u826u1a1_2.`Oo0OoƃOo0Oo෦ƃ`("替换了日程: ${scheduleEntry.title} - ${scheduleEntry.date}")
+                        o000u1a1o000u826u1a1_2.logError("替换了日程: ${scheduleEntry.title} - ${scheduleEntry.date}")
                         o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", existingEntries)
                     } else {
                         existingEntries.add(scheduleEntry)
-                        o000u1a1o000u826u1a1_2.`Oo0OoƃOo0Oo෦ƃ`("添加了新日程: ${scheduleEntry.title} - ${scheduleEntry.date}")
+                        o000u1a1o000u826u1a1_2.logError("添加了新日程: ${scheduleEntry.title} - ${scheduleEntry.date}")
                         o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", existingEntries)
                     }
                     activity.finish()

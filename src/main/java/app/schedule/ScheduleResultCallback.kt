@@ -31,14 +31,14 @@ class ScheduleResultCallback(val target: Any,
                 entries.clear() // Clear current data
 
                 // Reload the saved schedule list
-                val json: String? = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("schedule_record")
+                val json: String? = o000u1a1o000u826u1a1_2.getStringPref("schedule_record")
                 // An empty stored string, or one that fails to parse, gives an empty list, so an
                 // empty list is then saved.
                 val loadedEntries: List<ScheduleEntry> = if (json!!.length > 0) {
                     try {
                         GsonUtils.fromJson(json, ScheduleEntryListToken5().type)
                     } catch (e: Exception) {
-                        o000u1a1o000u826u1a1_2.`OoO0ƊOoO0јƊ`("解析列表失败: schedule_record", e)
+                        o000u1a1o000u826u1a1_2.logErrorThrowable("解析列表失败: schedule_record", e)
                         emptyList()
                     }
                 } else {
@@ -65,7 +65,7 @@ class ScheduleResultCallback(val target: Any,
                 val result: Boolean = p2 as Boolean
                 // Location is requested if either the flag is true or at least one item came back.
                 if (result || list.size >= 1) {
-                    o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(true, "isLocation")
+                    o000u1a1o000u826u1a1_2.putValue(true, "isLocation")
                     obj2.amapTool.requestLocation(CityManagementCallback(obj2, 3))
                 }
 

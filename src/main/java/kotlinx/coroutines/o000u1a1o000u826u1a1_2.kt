@@ -1205,21 +1205,7 @@ abstract class o000u1a1o000u826u1a1_2 {
         }
 
         // The names the callers use for the members above.
-        @JvmStatic fun `OOoOŽOOoOࣗŽ`(tag: String, msg: String) = logDebugTag(tag, msg)
         @JvmStatic fun logWithTag(tag: String, msg: String) = logDebugTag(tag, msg)
-        @JvmStatic fun `Oo0o0ƄOo0o0కƄ`(tag: String, msg: String) = logErrorTag(tag, msg)
-        @JvmStatic fun `OoO0ƊOoO0јƊ`(msg: String, throwable: Throwable) = logErrorThrowable(msg, throwable)
-        @JvmStatic fun `OOo0ŻOOo0૭Ż`(msg: String) = logDebug(msg)
-        @JvmStatic fun `Oo0OoƃOo0Oo෦ƃ`(msg: String) = logError(msg)
-        @JvmStatic fun `o0oOǂo0oOЪǂ`(value: Any?, key: String) = putValue(value, key)
-        @JvmStatic fun `o000oƣo000o০ƣ`(context: Context, meta: String) = getMetaData(context, meta)
-        @JvmStatic fun `oo000ưoo000ວư`(context: Context) = getUmengChannel(context)
-        @JvmStatic fun `Ooo0OƗOoo0OઘƗ`(context: Context) = getPackageNameSafe(context)
-        @JvmStatic fun `o00o0Ʃo00o0శƩ`(key: String) = getStringPref(key)
-        @JvmStatic fun `o0o0ƽo0o0Ȋƽ`() = getCredential()
-        @JvmStatic fun `Oo00oƀOo00oરƀ`(strToDecrypt: String, secret: String, iv: String) = aesDecrypt(strToDecrypt, secret, iv)
-        @JvmStatic fun `O0oooŷO0oooـŷ`() = initHuaweiNavigation()
-        @JvmStatic fun `O0ooŵO0ooॷŵ`() = initAmapNavigation()
         var `O000oŠO000o͗Š`: Boolean get() = usbRegistered; set(value) { usbRegistered = value }
         var `O00ooťO00ooӂť`: Boolean get() = loggingEnabled; set(value) { loggingEnabled = value }
         var `oOooOęoOooOၑę`: Boolean get() = logEnabled; set(value) { logEnabled = value }

@@ -31,12 +31,12 @@ class O0O0ou166O0O0ou8bcu166_2(
                 val cityList = ArrayList<CityWeatherBean>()
                 // An empty stored string gives an empty list, and a parse failure is logged and
                 // also treated as empty, so the removal then saves an empty list.
-                val existingCities: List<CityWeatherBean> = o000u1a1o000u826u1a1_2.o00o0Ʃo00o0శƩ("city").let {
+                val existingCities: List<CityWeatherBean> = o000u1a1o000u826u1a1_2.getStringPref("city").let {
                     if (it.isNotEmpty()) {
                         try {
                             JsonUtils.parseList(CityWeatherBean::class.java, it)
                         } catch (e: Exception) {
-                            o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("解析列表失败: city", e)
+                            o000u1a1o000u826u1a1_2.logErrorThrowable("解析列表失败: city", e)
                             emptyList()
                         }
                     } else {
@@ -57,7 +57,7 @@ class O0O0ou166O0O0ou8bcu166_2(
 
                 // After removal, the first remaining city is sent with "addCity"; when no city is
                 // left it is cleared, so the deleted city is not added back.
-                o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(
+                o000u1a1o000u826u1a1_2.putValue(
                     cityList.firstOrNull()?.city ?: "", "addCity"
                 )
 

@@ -14,7 +14,7 @@ class AdStartupLambda {
             NetDataManager.loadData()
         }
         return launch {
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("NetDataManager","adLocation:  ")
+            o000u1a1o000u826u1a1_2.logDebugTag("NetDataManager","adLocation:  ")
             // This assigns AdController2.adLocationData, so any getAdLocationId call made before
             // it completes throws, because that property is lateinit.
             AdController2.initAdLocation(AdLocationRequest(null))

@@ -53,7 +53,7 @@ class App : BaseApplication() {
             // process gets its own WebView data directory suffix, because WebView cannot share one
             // data directory across processes.
             val processName = Application.getProcessName()
-            val packageName = o000u1a1o000u826u1a1_2.`Ooo0OƗOoo0OઘƗ`(this)
+            val packageName = o000u1a1o000u826u1a1_2.getPackageNameSafe(this)
             if (packageName != processName) { //判断不等于默认进程名称
                 WebView.setDataDirectorySuffix(processName)
             }
@@ -68,7 +68,7 @@ class App : BaseApplication() {
             val sharedPreferences: SharedPreferences =
                 getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
             o000u1a1o000u826u1a1_2.`oOoOŞoOoO๓Ş` = sharedPreferences
-            o000u1a1o000u826u1a1_2.`OOo0ŻOOo0૭Ż`("SpUtil初始化完成")
+            o000u1a1o000u826u1a1_2.logDebug("SpUtil初始化完成")
 
 
             // MMKV初始化
@@ -102,13 +102,13 @@ class App : BaseApplication() {
             // fires.
             NetworkMonitor.checkNetworkState()
 
-            o000u1a1o000u826u1a1_2.`OOo0ŻOOo0૭Ż`("NetworkManager初始化完成，网络状态: ${NetworkMonitor.connected.get()}")
+            o000u1a1o000u826u1a1_2.logDebug("NetworkManager初始化完成，网络状态: ${NetworkMonitor.connected.get()}")
 
 
             // AppManager 初始化
             val lifecycleCallbacks = AppLifecycleCallbacks()
             registerActivityLifecycleCallbacks(lifecycleCallbacks)
-            o000u1a1o000u826u1a1_2.`OOo0ŻOOo0૭Ż`("AppManager初始化完成")
+            o000u1a1o000u826u1a1_2.logDebug("AppManager初始化完成")
 
             /** 测试库版本号 */
             Log.i(
@@ -133,8 +133,8 @@ class App : BaseApplication() {
             UMConfigure.setLogEnabled(isDebug)
             UMConfigure.preInit(
                 this,
-                o000u1a1o000u826u1a1_2.`o000oƣo000o০ƣ`(this, "UMENG_KEY"),
-                o000u1a1o000u826u1a1_2.`oo000ưoo000ວư`(this)
+                o000u1a1o000u826u1a1_2.getMetaData(this, "UMENG_KEY"),
+                o000u1a1o000u826u1a1_2.getUmengChannel(this)
             )
 
 

@@ -33,7 +33,7 @@ class MinClickHandler(val fragment: MinFragment, val action: Int) : (View) -> Un
     // 复制联系邮箱到剪贴板并提示
     private fun openContactUs(v: View) {
         val emailAddr = fragment.resources.getString(R.string.my_contact_us)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(fragment.dataKey, "openContactUs: $emailAddr ")
+        o000u1a1o000u826u1a1_2.logDebugTag(fragment.dataKey, "openContactUs: $emailAddr ")
         ThreadUtils.context
         // "邮箱" is only the clip label. The clip text is the address taken from the my_contact_us
         // string resource.

@@ -47,12 +47,12 @@ class AppTest : AppProcessTest() {
     fun foregroundReopensSplashAfterConsent() {
         AdManager.adConfig = AdConfigResponse(adOpVos = listOf(AdOpVo("bg_splash_ad", "1")))
         AdManager.adInit = true
-        o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(false, "privacy_agreed")
+        o000u1a1o000u826u1a1_2.putValue(false, "privacy_agreed")
         LiveEventBus.get<Boolean>("app_foreground").post(true)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).nextStartedActivity)
 
-        o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(true, "privacy_agreed")
+        o000u1a1o000u826u1a1_2.putValue(true, "privacy_agreed")
         LiveEventBus.get<Boolean>("app_foreground").post(true)
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(app).nextStartedActivity

@@ -42,7 +42,7 @@ class oOooOu119oOooOu1051u119(
             7 -> {
                 target as BaseActivity<*>
                 val statusBarsInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(
+                o000u1a1o000u826u1a1_2.logDebugTag(
                     target.tag,
                     "setOnApplyWindowInsetsListener: $statusBarsInsets "
                 )
@@ -60,7 +60,7 @@ class oOooOu119oOooOu1051u119(
             else -> {
                 target as BaseFragment<*>
                 val statusBarsInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(
+                o000u1a1o000u826u1a1_2.logDebugTag(
                     target.TAG,
                     "setOnApplyWindowInsetsListener: $statusBarsInsets "
                 )

@@ -59,6 +59,6 @@ class CalendarSViewModel : BaseViewModel() {
         /** The day data failed: only logged. */
         @JvmStatic
         fun onTextLoaded(viewModel: CalendarSViewModel, error: String): Any =
-            o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`(viewModel.TAG, "login:${error} ")
+            o000u1a1o000u826u1a1_2.logErrorTag(viewModel.TAG, "login:${error} ")
     }
 }

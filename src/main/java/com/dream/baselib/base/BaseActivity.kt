@@ -79,7 +79,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // Held weakly so the stack does not keep activities alive; onDestroy removes the entry.
         activities.add(WeakReference(this))
 
-        o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("添加Activity: ${this.javaClass.simpleName}")
+        o000u1a1o000u826u1a1_2.logDebug("添加Activity: ${this.javaClass.simpleName}")
 
         // 视图绑定
         val inflater = layoutInflater
@@ -98,7 +98,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         showInterstitialAd()
 
         viewModel.loading.observe(this) { loading ->
-            o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("$tag loading: $loading")
+            o000u1a1o000u826u1a1_2.logDebug("$tag loading: $loading")
         }
         viewModel.error.observe(this) { error ->
             o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`(error, this)
@@ -219,7 +219,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // Also drops finishing and collected entries so stale references do not build up.
         activities.removeAll { it.get() == this || it.get()?.isFinishing == true || it.get() == null }
 
-        o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("移除Activity: ${this.javaClass.simpleName}")
+        o000u1a1o000u826u1a1_2.logDebug("移除Activity: ${this.javaClass.simpleName}")
     }
 
     override fun onPause() {

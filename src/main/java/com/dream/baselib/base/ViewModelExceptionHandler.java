@@ -21,7 +21,7 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("ViewModel异常: " + exception.getMessage(), exception);
+        o000u1a1o000u826u1a1_2.logErrorThrowable("ViewModel异常: " + exception.getMessage(), exception);
         // Logging runs first, so the throwable is recorded even if the view model's own handling
         // throws.
         viewModel.handleException(exception);

@@ -40,7 +40,7 @@ public final class PermissionRequestFunction0 implements Function0 {
                     java.util.Arrays.asList(permission), resultCallback);
         }
         // Logged whether or not a request was actually started.
-        kotlinx.coroutines.o000u1a1o000u826u1a1_2.OOoOŽOOoOࣗŽ("PermissionUtils",
+        kotlinx.coroutines.o000u1a1o000u826u1a1_2.logDebugTag("PermissionUtils",
             "requestPermission: startPermissionActivity ");
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class PermissionResultAdapter(val grantedCallback: PermissionGrantedHandler, val
         permissions: ArrayList<IPermission>,
         doNotAskAgain: Boolean
     ) {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PermissionUtils", "onDenied:  $permissions $doNotAskAgain")
+        o000u1a1o000u826u1a1_2.logDebugTag("PermissionUtils", "onDenied:  $permissions $doNotAskAgain")
         val permissionTypeList=ArrayList<PermissionType>()
         for (permission in permissions) {
             PermissionUtils.getPermissionType(permission)?.let {
@@ -35,7 +35,7 @@ class PermissionResultAdapter(val grantedCallback: PermissionGrantedHandler, val
                 permissionTypeList.add(it)
             }
         }
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PermissionUtils", "onGranted: $granted $allGranted ")
+        o000u1a1o000u826u1a1_2.logDebugTag("PermissionUtils", "onGranted: $granted $allGranted ")
         grantedCallback.invoke(permissionTypeList,allGranted)
     }
 }

@@ -17,7 +17,7 @@ public final class PermissionResultCallback implements permissionlauncher.Permis
     public final void onGranted() {
         PermissionUtils instance = PermissionUtils.INSTANCE;
         Log.d("PermissionUtils", "onGranted: startPermissionActivity onGranted");
-        kotlinx.coroutines.o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(0, tag);
+        kotlinx.coroutines.o000u1a1o000u826u1a1_2.putValue(0, tag);
         // The grant is reported to the caller as true.
         callback.invoke(true);
     }

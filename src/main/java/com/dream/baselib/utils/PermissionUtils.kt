@@ -350,19 +350,19 @@ object PermissionUtils {
 
 
     fun recordPermissionDeniedTime(context: Context, permission: IPermission) {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PermissionUtils", "recordPermissionDeniedTime:  ")
+        o000u1a1o000u826u1a1_2.logDebugTag("PermissionUtils", "recordPermissionDeniedTime:  ")
         // Passing null as activityKey keys the record by permission name, the same form
         // isPermissionTimeout builds for the same context class.
         val key = buildPermissionKey(context, permission, null)
-        o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(System.currentTimeMillis(), key)
+        o000u1a1o000u826u1a1_2.putValue(System.currentTimeMillis(), key)
     }
 
     fun resetPermissionTime(context: Context, permission: IPermission): Unit {
         val key = buildPermissionKey(context, permission, null)
         // Writing 0 under that key means that, if read back, the elapsed time equals the current
         // epoch millis, so the next check times out and requests directly.
-        o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(0, key)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PermissionUtils", "resetPermissionTime:  ")
+        o000u1a1o000u826u1a1_2.putValue(0, key)
+        o000u1a1o000u826u1a1_2.logDebugTag("PermissionUtils", "resetPermissionTime:  ")
     }
 
     /**
@@ -373,7 +373,7 @@ object PermissionUtils {
         locationPermission: IPermission
     ): Boolean {
         val key = buildPermissionKey(activity, locationPermission, null)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(
+        o000u1a1o000u826u1a1_2.logDebugTag(
             "PermissionUtils",
             "requestPermission: " + key + " requestPermission context 实际类型: " + (activity::class.java.name)
         )
@@ -408,7 +408,7 @@ object PermissionUtils {
         val key = buildPermissionKey(context, locationPermission, null)
 
         val callBack2 = DispatchFunction1(onAgree, 10)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
+        o000u1a1o000u826u1a1_2.logDebugTag("PermissionUtils", "wrapsShowPermissionRejectDialog:  ")
         val callBack = PermissionRequestFunction0(context, locationPermission, key, callBack2)
         // 弹窗配置：禁止返回键关闭、禁止空白区域关闭、无阴影效果
         val builder = OOO0u2b4OOO0u969u2b4(context)

@@ -21,7 +21,7 @@ object UsbUtils {
         // 检查设备是否支持USB Host模式
         val packageManager: PackageManager = context.packageManager
         val isSupported = packageManager.hasSystemFeature(PackageManager.FEATURE_USB_HOST)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("UsbUtils", "hasSystemFeature:  $isSupported")
+        o000u1a1o000u826u1a1_2.logDebugTag("UsbUtils", "hasSystemFeature:  $isSupported")
         o000u1a1o000u826u1a1_2.`o00OƦo00O॔Ʀ`()
 
         if (!o000u1a1o000u826u1a1_2.`O000oŠO000o͗Š`) {
@@ -38,15 +38,15 @@ object UsbUtils {
                 // The flag is set only after registerReceiver returns, so a failed registration is
                 // tried again on the next call.
                 o000u1a1o000u826u1a1_2.`O000oŠO000o͗Š` = true
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("UsbUtils", "USB广播接收器注册成功")
+                o000u1a1o000u826u1a1_2.logDebugTag("UsbUtils", "USB广播接收器注册成功")
 
             } catch (e: Exception) {
-                o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`("UsbUtils", "注册USB广播接收器失败: $e")
+                o000u1a1o000u826u1a1_2.logErrorTag("UsbUtils", "注册USB广播接收器失败: $e")
             }
 
         } else{
 
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("UsbUtils", "USB广播接收器已注册")
+            o000u1a1o000u826u1a1_2.logDebugTag("UsbUtils", "USB广播接收器已注册")
         }
 
         continuation.invokeOnCancellation(CoroutineErrorHandler.INSTANCE::invoke)

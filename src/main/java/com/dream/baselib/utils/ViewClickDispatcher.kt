@@ -96,10 +96,10 @@ class ViewClickDispatcher(
                         // A login value of "1" sends the city under the "tvCity" key. Any other
                         // value, including null, sends it under "addCity".
                         if (thiz.login.equals("1")){
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(binding.tvCity.text.toString(), "tvCity")
+                            o000u1a1o000u826u1a1_2.putValue(binding.tvCity.text.toString(), "tvCity")
                             thiz.finish()
                         }else{
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(binding.tvCity.text.toString(), "addCity")
+                            o000u1a1o000u826u1a1_2.putValue(binding.tvCity.text.toString(), "addCity")
                             thiz.finish()
                         }
 
@@ -144,10 +144,10 @@ class ViewClickDispatcher(
                         // below reads the value just set.
                         it.activity.keyword = searchResultsDTO
                         if (it.activity.login.equals("1")){
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(it.activity.keyword, "tvCity")
+                            o000u1a1o000u826u1a1_2.putValue(it.activity.keyword, "tvCity")
                             it.activity.finish()
                         }else{
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(it.activity.keyword, "addCity")
+                            o000u1a1o000u826u1a1_2.putValue(it.activity.keyword, "addCity")
                             it.activity.finish()
                         }
 
@@ -162,7 +162,7 @@ class ViewClickDispatcher(
                 with(inst) {
                     thiz.manageListener?.let {
                         // Nothing is sent when manageListener is null.
-                        o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(cityManagementModel.city, "tvCity")
+                        o000u1a1o000u826u1a1_2.putValue(cityManagementModel.city, "tvCity")
                         it.activity.finish()
                     }
                 }
@@ -203,10 +203,10 @@ class ViewClickDispatcher(
                     thiz.selectCityHolder?.let {
                         it.activity.keyword = searchResultsDTO;
                         if (it.activity.login.equals("1")){
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(it.activity.keyword, "tvCity")
+                            o000u1a1o000u826u1a1_2.putValue(it.activity.keyword, "tvCity")
                             it.activity.finish()
                         }else{
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(it.activity.keyword, "addCity")
+                            o000u1a1o000u826u1a1_2.putValue(it.activity.keyword, "addCity")
                             it.activity.finish()
                         }
                     }

@@ -19,7 +19,7 @@ object AdController2 {
         // A key not seen yet counts from zero, so the first call for it stores 1.
         val size = adCountMap.get(key) ?: 0
         adCountMap.put(key, size + 1)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController", "recordAdCount: $key ${size + 1}")
+        o000u1a1o000u826u1a1_2.logDebugTag("AdController", "recordAdCount: $key ${size + 1}")
     }
 
     fun getAdLocationId(type: AdType, key: String): String {
@@ -61,13 +61,13 @@ object AdController2 {
 
             AdType.INFOSTREAM -> adLocationData.infoStream
         }
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController","obtainAdTypeId: $type $obtainAdTypeId ")
+        o000u1a1o000u826u1a1_2.logDebugTag("AdController","obtainAdTypeId: $type $obtainAdTypeId ")
         AppLogger.getInstance().log("AdController","ad loacation $type $obtainAdTypeId ")
         return obtainAdTypeId
     }
 
     fun markCached(slotId: String) {
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController", "markCached: $slotId")
+        o000u1a1o000u826u1a1_2.logDebugTag("AdController", "markCached: $slotId")
     }
 
     /**
@@ -94,7 +94,7 @@ object AdController2 {
 
     suspend fun initAdLocation(request: AdLocationRequest) {
         adLocationData = request.invoke()
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController", "initAdLocation:  ${adLocationData}")
+        o000u1a1o000u826u1a1_2.logDebugTag("AdController", "initAdLocation:  ${adLocationData}")
     }
 
 }

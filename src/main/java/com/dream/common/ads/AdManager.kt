@@ -97,7 +97,7 @@ object AdManager : AdController {
         restoreRiskFlagState()
         //设置riskFlag监听
         LiveEventBus.get<Boolean>("risk_event").observeForever { newFlag ->
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "LiveEventBus收到riskFlag更新: $newFlag")
+            o000u1a1o000u826u1a1_2.logDebugTag(TAG, "LiveEventBus收到riskFlag更新: $newFlag")
             // A null event payload throws here.
             onRiskFlagChanged(newFlag!!)
         }
@@ -215,7 +215,7 @@ object AdManager : AdController {
             // a count of 3 hides it.
             if (targetAdOpVo.opValue != 0) {  //当前广告次数最大值不为0则需要判断
                 val currentNum = AdController2.adCountMap[key] ?: 0
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdController", "isShowAd: $targetAdOpVo 当前次数${currentNum}")
+                o000u1a1o000u826u1a1_2.logDebugTag("AdController", "isShowAd: $targetAdOpVo 当前次数${currentNum}")
                 currentNum < targetAdOpVo.opValue//没达到最大展示次数
             } else {
                 true
@@ -223,7 +223,7 @@ object AdManager : AdController {
         } else {
             false
         }
-        o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`(
+        o000u1a1o000u826u1a1_2.logErrorTag(
             TAG, "queryKeyState: $key : $isAdShow " +
                     " 如果riskFlag为true则不显示" + "riskFlag:$riskFlag" +
                     "  开发控制开关gloableAd为false不显示" + "gloableAd:$gloableAd" +
@@ -263,11 +263,11 @@ object AdManager : AdController {
                 if (adConfig!!.adInfoVos.isNotEmpty()) {
                     adConfig!!.adInfoVos.find { it.opKey == key }?.opValue ?: ""
                 } else {
-                    o000u1a1o000u826u1a1_2.`Oo0o0ƄOo0o0కƄ`(TAG, "queryExtInfo: $key 额外信息列表无数据,请检查配置 ")
+                    o000u1a1o000u826u1a1_2.logErrorTag(TAG, "queryExtInfo: $key 额外信息列表无数据,请检查配置 ")
                     ""
                 }
         }
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "queryExtInfo: key=$key value=$result ")
+        o000u1a1o000u826u1a1_2.logDebugTag(TAG, "queryExtInfo: key=$key value=$result ")
         return result
     }
 
@@ -288,7 +288,7 @@ object AdManager : AdController {
         val savedTimestamp = mmkv.decodeLong(SP_KEY_RISK_FLAG_TIMESTAMP, 0L)
         // A stored 0 means no timestamp has ever been saved.
         if (savedTimestamp == 0L) {
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "从未设置过时间戳，允许设置新时间戳")
+            o000u1a1o000u826u1a1_2.logDebugTag(TAG, "从未设置过时间戳，允许设置新时间戳")
             return true
         }
         //在同一天之中，则判断时间是否在23：59：59之前
@@ -296,15 +296,15 @@ object AdManager : AdController {
             // A timestamp saved earlier today blocks a new one, so at most one timestamp is
             // written per day.
             if (DateUtils.isBeforeEndOfDay(savedTimestamp)) {
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "同一天23时59分59秒之前，不允许设置新时间戳")
+                o000u1a1o000u826u1a1_2.logDebugTag(TAG, "同一天23时59分59秒之前，不允许设置新时间戳")
                 return false
             }
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "同一天23时59分59秒之后，允许设置新时间戳")
+            o000u1a1o000u826u1a1_2.logDebugTag(TAG, "同一天23时59分59秒之后，允许设置新时间戳")
             return true
         }
 
         // 不在同一天则允许设置新时间戳
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "不在同一天，允许设置新时间戳")
+        o000u1a1o000u826u1a1_2.logDebugTag(TAG, "不在同一天，允许设置新时间戳")
         return true
     }
 
@@ -317,7 +317,7 @@ object AdManager : AdController {
         if (savedTimestamp > 0L && savedFlag) {
             // A flag saved on another day is cleared, so a risk flag lasts until the day changes.
             if (!DateUtils.isSameDay(savedTimestamp, System.currentTimeMillis())) {
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "不在同一天，重置riskFlag状态")
+                o000u1a1o000u826u1a1_2.logDebugTag(TAG, "不在同一天，重置riskFlag状态")
                 mmkv.removeValueForKey(SP_KEY_RISK_FLAG_TIMESTAMP)
                 mmkv.removeValueForKey(SP_KEY_RISK_FLAG_VALUE)
                 changeRiskFlag(false)
@@ -325,19 +325,19 @@ object AdManager : AdController {
 
                 if (DateUtils.isBeforeEndOfDay(savedTimestamp)) {
                     changeRiskFlag(true)
-                    o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "同一天23时59分59秒之前，riskFlag强制设置为true")
+                    o000u1a1o000u826u1a1_2.logDebugTag(TAG, "同一天23时59分59秒之前，riskFlag强制设置为true")
                 } else {
                     // This branch is only reached when savedFlag is true, so the flag ends up true
                     // either way on the same day.
                     changeRiskFlag(savedFlag)
-                    o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "同一天23时59分59秒之后，riskFlag使用存储值: $savedFlag")
+                    o000u1a1o000u826u1a1_2.logDebugTag(TAG, "同一天23时59分59秒之后，riskFlag使用存储值: $savedFlag")
                 }
             }
         } else {
             // When there is no timestamp, or the saved flag is false, the stored value is used as
             // it is.
             changeRiskFlag(savedFlag)
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "使用存储的riskFlag值: $savedFlag")
+            o000u1a1o000u826u1a1_2.logDebugTag(TAG, "使用存储的riskFlag值: $savedFlag")
         }
     }
 
@@ -349,12 +349,12 @@ object AdManager : AdController {
         if (newValue) {
             if (canSetNewTimestamp()) {
                 val currentTime = System.currentTimeMillis()
-                o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(currentTime, SP_KEY_RISK_FLAG_TIMESTAMP)
-                o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(true, SP_KEY_RISK_FLAG_VALUE)
+                o000u1a1o000u826u1a1_2.putValue(currentTime, SP_KEY_RISK_FLAG_TIMESTAMP)
+                o000u1a1o000u826u1a1_2.putValue(true, SP_KEY_RISK_FLAG_VALUE)
                 changeRiskFlag(true)
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "riskFlag设置为true，记录新时间: ${DateUtils.formatTime(currentTime)}")
+                o000u1a1o000u826u1a1_2.logDebugTag(TAG, "riskFlag设置为true，记录新时间: ${DateUtils.formatTime(currentTime)}")
             } else {
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(TAG, "当前时间不允许设置新的时间戳，保持原有状态")
+                o000u1a1o000u826u1a1_2.logDebugTag(TAG, "当前时间不允许设置新的时间戳，保持原有状态")
             }
         }
     }

@@ -34,8 +34,8 @@ object AdPriceCountManager {
                 val currentTotal = o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ!!.decodeDouble(cKey, 0.0)
                 // Each price adds price / 1000, so a price of 2500 adds 2.5.
                 val newTotal = currentTotal + price / 1000
-                o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(newTotal, cKey)
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(
+                o000u1a1o000u826u1a1_2.putValue(newTotal, cKey)
+                o000u1a1o000u826u1a1_2.logDebugTag(
                     "AdPriceCountManager", "广告价格累计记录: ${adType.type} = $price, 总价格 = $newTotal   目标${ltvTarget ?: 0.0}"
                 )
                 AdEventTracker.trackAdValue()
@@ -53,7 +53,7 @@ object AdPriceCountManager {
                 if (ltvTarget == null || ltvTarget == 0) return@withLock
 
                 if (newTotal >= (ltvTarget ?: 0)) {
-                    o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AdPriceCountManager", "广告价格累计达到LTV目标:$newTotal")
+                    o000u1a1o000u826u1a1_2.logDebugTag("AdPriceCountManager", "广告价格累计达到LTV目标:$newTotal")
                     try {
                         val behaviorRequest = BehaviorRequest().obtain(mapType = "AD_LTV", value = ltvTarget)
                         val result = NetDataManager.sendBehavior(behaviorRequest)
@@ -61,10 +61,10 @@ object AdPriceCountManager {
                         // later price.
                         if (result != null) {
                             ltvCommitted = true
-                            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(true, "IS_COMMIT_AD_LTV")
+                            o000u1a1o000u826u1a1_2.putValue(true, "IS_COMMIT_AD_LTV")
                         }
                     } catch (e: Exception) {
-                        o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("AdPriceCountManager", "网络请求失败: ${e.message}")
+                        o000u1a1o000u826u1a1_2.logErrorTag("AdPriceCountManager", "网络请求失败: ${e.message}")
                     }
                 }
 

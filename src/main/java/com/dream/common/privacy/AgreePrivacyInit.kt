@@ -21,7 +21,7 @@ internal class AgreePrivacyInit(
      */
     suspend operator fun invoke() {
         val isInMainProcess = o000u1a1o000u826u1a1_2.`o0Ooƹo0Ooൕƹ`(ThreadUtils.getAppContext())
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PrivacyManager", "agreePrivacyInit: $isInMainProcess ")
+        o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit: $isInMainProcess ")
 
         // The initialized flag is set only on the last line, so a throw anywhere before it leaves
         // it false and the next call repeats the whole sequence.
@@ -33,8 +33,8 @@ internal class AgreePrivacyInit(
         if (!DeviceUtils.isUmengInitialized()) {
             UMConfigure.init(
                 ThreadUtils.getAppContext(),
-                o000u1a1o000u826u1a1_2.o000oƣo000o০ƣ(ThreadUtils.getAppContext(), "UMENG_KEY"),
-                o000u1a1o000u826u1a1_2.oo000ưoo000ວư(ThreadUtils.getAppContext()),
+                o000u1a1o000u826u1a1_2.getMetaData(ThreadUtils.getAppContext(), "UMENG_KEY"),
+                o000u1a1o000u826u1a1_2.getUmengChannel(ThreadUtils.getAppContext()),
                 UMConfigure.DEVICE_TYPE_PHONE,
                 ""
             )
@@ -56,16 +56,16 @@ internal class AgreePrivacyInit(
                     }
                 }
             }
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("CommonConfig", "saveOaid---:  $umengOaid")
-            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(umengOaid, "OAID")
+            o000u1a1o000u826u1a1_2.logDebugTag("CommonConfig", "saveOaid---:  $umengOaid")
+            o000u1a1o000u826u1a1_2.putValue(umengOaid, "OAID")
 
             // AndroidId
             val umengAndroidId = DeviceUtils.getDeviceId(ThreadUtils.getAppContext())
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PrivacyManager", "agreePrivacyInit: deviceId $umengAndroidId")
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("CommonConfig", "saveAndroidId---:  $umengAndroidId")
-            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(umengAndroidId, "android_id")
+            o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit: deviceId $umengAndroidId")
+            o000u1a1o000u826u1a1_2.logDebugTag("CommonConfig", "saveAndroidId---:  $umengAndroidId")
+            o000u1a1o000u826u1a1_2.putValue(umengAndroidId, "android_id")
 
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PrivacyManager", "agreePrivacyInit: OA ---------------$umengOaid")
+            o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit: OA ---------------$umengOaid")
             val activationResponse = NetDataManager.sendBehavior(
                 BehaviorRequest().obtain(
                     triggerType = "ACTIVATION"
@@ -79,7 +79,7 @@ internal class AgreePrivacyInit(
             NetDataManager.getAdConfig()
             PrivacyManager.initNavigation()
         } else {
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PrivacyManager", "agreePrivacyInit: OA ---------------$oaid")
+            o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit: OA ---------------$oaid")
             NetDataManager.getAdConfig()
             PrivacyManager.initNavigation()
             val behaviorResponse = o000u1a1o000u826u1a1_2.OooooƞOooooלƞ()
@@ -103,7 +103,7 @@ internal class AgreePrivacyInit(
         // Runs before the login manager setup and before initialized is set.
         onAgree()
 
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("PrivacyManager", "agreePrivacyInit:  over")
+        o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit:  over")
 
 
         // 反射初始化聚合登录管理器
@@ -146,7 +146,7 @@ internal class AgreePrivacyInit(
                     method.invoke(target, *params)
                 }
             }.onFailure { error ->
-                o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(
+                o000u1a1o000u826u1a1_2.logErrorTag(
                     "ReflectUtils",
                     "reflectSingleObjectAndCallMethod: path=oooO0OOOoo.AggregationLoginManager, method=init, error=$error"
                 )

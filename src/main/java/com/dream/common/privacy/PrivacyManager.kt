@@ -27,8 +27,8 @@ object PrivacyManager {
      * 设置隐私协议同意状态
      */
     fun setPrivacyAgreed(agreed: Boolean) {
-        o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(agreed, "privacy_agreed")
-        o000u1a1o000u826u1a1_2.OOo0ŻOOo0૭Ż("隐私协议同意状态: $agreed")
+        o000u1a1o000u826u1a1_2.putValue(agreed, "privacy_agreed")
+        o000u1a1o000u826u1a1_2.logDebug("隐私协议同意状态: $agreed")
     }
 
     @JvmStatic
@@ -44,7 +44,7 @@ object PrivacyManager {
             // A failed launch is caught and logged. The caller gets no signal.
             context.startActivity(intent)
         } catch (e: Exception) {
-            o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("打开用户协议失败", e)
+            o000u1a1o000u826u1a1_2.logErrorThrowable("打开用户协议失败", e)
         }
     }
 
@@ -58,13 +58,13 @@ object PrivacyManager {
 
                 // 根据可用的导航实现初始化对应的导航管理器
                 if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.amap.AmapNavigationManager")) {
-                    o000u1a1o000u826u1a1_2.O0ooŵO0ooॷŵ()
+                    o000u1a1o000u826u1a1_2.initAmapNavigation()
                 } else if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.huawei.HuaweiNavigationManager")) {
-                    o000u1a1o000u826u1a1_2.O0oooŷO0oooـŷ()
+                    o000u1a1o000u826u1a1_2.initHuaweiNavigation()
                 }
                 o000u1a1o000u826u1a1_2.oOOoǤoOOoʬǤ("MyApplication", "导航管理器初始化失败")
             } catch (e: Exception) {
-                o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
+                o000u1a1o000u826u1a1_2.logErrorTag("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
             }
 
         }
@@ -85,7 +85,7 @@ object PrivacyManager {
             }
             context.startActivity(intent)
         } catch (e: Exception) {
-            o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("打开隐私政策失败", e)
+            o000u1a1o000u826u1a1_2.logErrorThrowable("打开隐私政策失败", e)
         }
     }
 }

@@ -34,7 +34,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>(){
                 // Eight hex digits fit in 32 bits, so the value is 0..4294967295, e.g. "1a2b3c4d"
                 // gives 439041101; a non-hex character throws.
                 val value = hexId.hexToLong(HexFormat.Default).toULong()
-                o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("AndroidIdHelper", "get8DigitAndroidId:  $value")
+                o000u1a1o000u826u1a1_2.logDebugTag("AndroidIdHelper", "get8DigitAndroidId:  $value")
                 androidId = value.toString()
             }
         } catch (e: Exception) {

@@ -187,7 +187,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
    override fun initData() {
       // The list is cleared first, so running initData again does not duplicate entries.
       scheduleList.clear()
-      val recordJson = o000u1a1o000u826u1a1_2.o00o0Ʃo00o0శƩ("schedule_record")
+      val recordJson = o000u1a1o000u826u1a1_2.getStringPref("schedule_record")
       // A blank record and a record that fails to parse both leave the list empty. A parse failure
       // is logged with the record key.
       val entries = if (recordJson.isNotEmpty()) {
@@ -195,7 +195,7 @@ class MakeScheduleSActivity : BaseActivity<ActivityMakeSceduleBinding>() {
             val type = object : TypeToken<List<ScheduleEntry>>() {}.type
             GsonUtils.fromJson<List<ScheduleEntry>>(recordJson, type)
          } catch (e: Exception) {
-            o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("解析列表失败: schedule_record", e)
+            o000u1a1o000u826u1a1_2.logErrorThrowable("解析列表失败: schedule_record", e)
             emptyList()
          }
       } else {

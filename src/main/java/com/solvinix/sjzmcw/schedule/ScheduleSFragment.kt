@@ -160,13 +160,13 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
         // unparsable record set leaves allEntries empty, so no day is marked.
         allEntries.clear()
         // 读取已保存的日程记录，解析失败时按空列表处理
-        val json = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("schedule_record")
+        val json = o000u1a1o000u826u1a1_2.getStringPref("schedule_record")
         val records: List<ScheduleEntry> = if (json.length > 0) {
             try {
                 @Suppress("UNCHECKED_CAST")
                 JsonUtils.fromJson(json, ScheduleEntryListToken().type) as List<ScheduleEntry>
             } catch (e: Exception) {
-                o000u1a1o000u826u1a1_2.`OoO0ƊOoO0јƊ`("解析列表失败: schedule_record", e)
+                o000u1a1o000u826u1a1_2.logErrorThrowable("解析列表失败: schedule_record", e)
                 emptyList()
             }
         } else {
@@ -313,20 +313,20 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
         // return. Empty or unparsable data counts as no records.
         allEntries.clear()
         // 读取已保存的日程记录，解析失败时按空列表处理
-        val json = o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("schedule_record")
+        val json = o000u1a1o000u826u1a1_2.getStringPref("schedule_record")
         val records: List<ScheduleEntry> = if (json.length > 0) {
             try {
                 @Suppress("UNCHECKED_CAST")
                 JsonUtils.fromJson(json, ScheduleEntryListToken().type) as List<ScheduleEntry>
             } catch (e: Exception) {
-                o000u1a1o000u826u1a1_2.`OoO0ƊOoO0јƊ`("解析列表失败: schedule_record", e)
+                o000u1a1o000u826u1a1_2.logErrorThrowable("解析列表失败: schedule_record", e)
                 emptyList()
             }
         } else {
             emptyList()
         }
         allEntries.addAll(records)
-        o000u1a1o000u826u1a1_2.`Oo0OoƃOo0Oo෦ƃ`("所有数据   ")
+        o000u1a1o000u826u1a1_2.logError("所有数据   ")
         // The mode is told apart only by the label text. The label must read exactly "日历" for the
         // daily view, as initView sets it.
         if (binding.tvRcType.text == "日历") {

@@ -111,7 +111,7 @@ class AdJobsTest : AppProcessTest() {
     @Test
     fun splashAdShowsThenTheAppGoesHome() {
         PrivacyManager.initialized = true
-        o000u1a1o000u826u1a1_2.`o0oOǂo0oOЪǂ`(true, "privacy_agreed")
+        o000u1a1o000u826u1a1_2.putValue(true, "privacy_agreed")
         val reported = reports("Splash")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settleUntil { AppHost.find(splash.findViewById(R.id.container), "AD") != null }

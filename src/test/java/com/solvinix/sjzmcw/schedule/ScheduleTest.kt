@@ -50,7 +50,7 @@ class ScheduleTest : AppProcessTest() {
 
     @Suppress("UNCHECKED_CAST")
     private fun stored() = JsonUtils.fromJson(
-        o000u1a1o000u826u1a1_2.`o00o0Ʃo00o0శƩ`("schedule_record"), ScheduleEntryListToken().type
+        o000u1a1o000u826u1a1_2.getStringPref("schedule_record"), ScheduleEntryListToken().type
     ) as List<ScheduleEntry>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

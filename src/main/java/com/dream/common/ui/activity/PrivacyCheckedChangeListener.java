@@ -32,7 +32,7 @@ public final class PrivacyCheckedChangeListener implements CompoundButton.OnChec
                 }
                 // The same checked value is passed along with the key PERSONALIZATION_ENABLED on
                 // every change.
-                o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(isChecked, "PERSONALIZATION_ENABLED");
+                o000u1a1o000u826u1a1_2.putValue(isChecked, "PERSONALIZATION_ENABLED");
                 return;
             default:
                 return;

@@ -23,12 +23,12 @@ class WebActivity : BaseActivity<ActivityWebCommonBinding>() {
     override fun initData() {
         var url = intent.getStringExtra("url")
         var newTitle = intent.getStringExtra("title")
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(tag,"initData: ${o000u1a1o000u826u1a1_2.oo000ưoo000ວư(this)} ")
-        if (o000u1a1o000u826u1a1_2.oo000ưoo000ວư(this) == "test") {
+        o000u1a1o000u826u1a1_2.logDebugTag(tag,"initData: ${o000u1a1o000u826u1a1_2.getUmengChannel(this)} ")
+        if (o000u1a1o000u826u1a1_2.getUmengChannel(this) == "test") {
             url = "http://test.example:8080/common.html?type=privacy_policy/hono/46"
             newTitle = "测试"
         }
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(tag,"initData: $url ")
+        o000u1a1o000u826u1a1_2.logDebugTag(tag,"initData: $url ")
         binding.webView.webViewClient = WebPageClient(this)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.addJavascriptInterface(jsBridge, "Android")

@@ -36,7 +36,7 @@ class AlmanacViewModel : BaseViewModel() {
     }
 
     private fun onCalendarError(error: String) {
-        o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(TAG, "login:$error ")
+        o000u1a1o000u826u1a1_2.logErrorTag(TAG, "login:$error ")
     }
 
 }

@@ -46,11 +46,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         binding.progressBar.max = splashDuration.toInt()
         val intent = intent
         val resolver: (Context) -> Intent = { context -> Intent(context, HomeActivity::class.java) }
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("UninstallRetainManager", "registerHomeIntentResolver:  ")
+        o000u1a1o000u826u1a1_2.logDebugTag("UninstallRetainManager", "registerHomeIntentResolver:  ")
         // A missing intent counts as a normal launch, not a shortcut entry.
         val fromUninstallShortcut =
             intent != null && intent.getBooleanExtra("com.dream.common.action.UNINSTALL_SHORTCUT", false)
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(
+        o000u1a1o000u826u1a1_2.logDebugTag(
             "UninstallRetainManager",
             "handleEntryIntent fromUninstallShortcut:  $fromUninstallShortcut"
         )
@@ -112,10 +112,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         progressJob.cancel()
         // With type "Foreground", no new screen is opened and the splash just closes.
         val type = intent.getStringExtra("type")
-        o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`(tag, "intoHome: $type ")
+        o000u1a1o000u826u1a1_2.logDebugTag(tag, "intoHome: $type ")
         // Shortcut entries go to the retain screen instead of home.
         if (ActivityExitHelper.fromUninstallShortcut) {
-            o000u1a1o000u826u1a1_2.`OOoOŽOOoOࣗŽ`("UninstallRetainManager", "navigateToRetain:  ")
+            o000u1a1o000u826u1a1_2.logDebugTag("UninstallRetainManager", "navigateToRetain:  ")
             val retainIntent = Intent(this, UninstallRetainActivity::class.java)
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             retainIntent.addFlags(335544320)

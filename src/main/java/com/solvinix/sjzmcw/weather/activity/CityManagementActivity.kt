@@ -44,12 +44,12 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
         this.amapTool = instance
         // An empty value and unparseable JSON both yield an empty list, so the screen opens with
         // no cities instead of throwing.
-        val cityBeans  = o000u1a1o000u826u1a1_2.o00o0Ʃo00o0శƩ("city").let { jsonData ->
+        val cityBeans  = o000u1a1o000u826u1a1_2.getStringPref("city").let { jsonData ->
             if (jsonData.isNotEmpty()) {
                 try {
                     JsonUtils.parseList(CityWeatherBean::class.java, jsonData)
                 } catch (e: Exception) {
-                    o000u1a1o000u826u1a1_2.OoO0ƊOoO0јƊ("解析列表失败: city", e)
+                    o000u1a1o000u826u1a1_2.logErrorThrowable("解析列表失败: city", e)
                     emptyList<CityWeatherBean>()
                 }
             } else {

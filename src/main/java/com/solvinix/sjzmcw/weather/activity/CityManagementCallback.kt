@@ -40,8 +40,8 @@ internal class CityManagementCallback(
                 val p1 = p1 as WeatherDay
                 // p1.d is converted with p1.i before it is parsed as JSON.
                 val weather = JsonUtils.fromJson(
-                    o000u1a1o000u826u1a1_2.Oo00oƀOo00oરƀ(p1.d,
-                        o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(),p1.i)
+                    o000u1a1o000u826u1a1_2.aesDecrypt(p1.d,
+                        o000u1a1o000u826u1a1_2.getCredential(),p1.i)
                     , WeatherDate::class.java)
                 val temperature = weather.result.daily.temperature
                 // Today's low and high; toInt truncates: 12.6 and 20.9 show "12°~20°".

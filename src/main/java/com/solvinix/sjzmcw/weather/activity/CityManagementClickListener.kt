@@ -5,7 +5,7 @@ import app.schedule.ScheduleResultCallback
 import com.dream.baselib.utils.PermissionUtils
 import com.solvinix.sjzmcw.databinding.ActivityCityManagementBinding
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`o0oo0ǅo0oo0࣪ǅ`
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0oOǂo0oOЪǂ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.putValue
 
 class CityManagementClickListener(
     val binding: ActivityCityManagementBinding,
@@ -54,7 +54,7 @@ class CityManagementClickListener(
                 }else{
                     // Otherwise the shown city text is passed on with "tvCity" before the activity
                     // closes.
-                    o0oOǂo0oOЪǂ(binding.tvAddressCity.text.toString(),"tvCity")
+                    putValue(binding.tvAddressCity.text.toString(),"tvCity")
                     activity.finish()
                 }
             }

@@ -16,7 +16,7 @@ final class LocationListCallback(private val activity: SelectCityActivity, priva
      */
     fun invoke(list: List<*>, granted: Boolean) {
         if (granted || list.size >= 1) {
-            o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(true, "isLocation")
+            o000u1a1o000u826u1a1_2.putValue(true, "isLocation")
             this.activity.startLocation()
         }
     }

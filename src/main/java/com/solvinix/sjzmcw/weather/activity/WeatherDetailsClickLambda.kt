@@ -35,7 +35,7 @@ final class WeatherDetailsClickLambda(private val activity: WeayherDetailsActivi
                 // obj must be a WeatherDay here and below; anything else throws ClassCastException
                 // before runCatching.
                 val weatherDay = obj as WeatherDay
-                val json = o000u1a1o000u826u1a1_2.Oo00oƀOo00oરƀ(weatherDay.d, o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(), weatherDay.i)
+                val json = o000u1a1o000u826u1a1_2.aesDecrypt(weatherDay.d, o000u1a1o000u826u1a1_2.getCredential(), weatherDay.i)
                 // A parse or lookup failure is logged under the activity tag and leaves the hourly
                 // list as it was.
                 runCatching {
@@ -48,7 +48,7 @@ final class WeatherDetailsClickLambda(private val activity: WeayherDetailsActivi
             }
             else -> {
                 val weatherDay = obj as WeatherDay
-                val json = o000u1a1o000u826u1a1_2.Oo00oƀOo00oરƀ(weatherDay.d, o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(), weatherDay.i)
+                val json = o000u1a1o000u826u1a1_2.aesDecrypt(weatherDay.d, o000u1a1o000u826u1a1_2.getCredential(), weatherDay.i)
                 // On a parse failure the date list is emptied and the failure logged; the day is bound either way.
                 runCatching {
                     val wind = (JsonUtils.fromJson(json, WeatherDate::class.java) as WeatherDate).result.daily.wind

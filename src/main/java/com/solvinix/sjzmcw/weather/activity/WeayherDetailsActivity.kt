@@ -170,7 +170,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
      */
     fun bindDayWeather(it: WeatherDay,index: Int){
 
-       val data =  o000u1a1o000u826u1a1_2.`Oo00oƀOo00oરƀ`(it.d,o000u1a1o000u826u1a1_2.`o0o0ƽo0o0Ȋƽ`(),it.i)
+       val data =  o000u1a1o000u826u1a1_2.aesDecrypt(it.d,o000u1a1o000u826u1a1_2.getCredential(),it.i)
 
         try {
 // 将 JSON 字符串转换为 WeatherDate

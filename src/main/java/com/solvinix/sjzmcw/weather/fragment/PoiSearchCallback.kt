@@ -29,7 +29,7 @@ class PoiSearchCallback(private val fragment: WeatherFragment, private val kind:
                 // least one item is present.
                 val area = p2 as Boolean
                 if (area || poiItems.size >= 1){
-                    o000u1a1o000u826u1a1_2.o0oOǂo0oOЪǂ(true,"isLocation")
+                    o000u1a1o000u826u1a1_2.putValue(true,"isLocation")
                     fragment.amapTool.requestLocation(WeatherFragmentActions(fragment, 6))
                 }
             }

@@ -54,8 +54,8 @@ class WeatherViewModel : BaseViewModel() {
             model._weatherDay.value = user
             // the decrypted result is not used here
             user.let {
-                o000u1a1o000u826u1a1_2.Oo00oƀOo00oરƀ(
-                    it.d, o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(),
+                o000u1a1o000u826u1a1_2.aesDecrypt(
+                    it.d, o000u1a1o000u826u1a1_2.getCredential(),
                     it.i
                 )
             }
@@ -67,7 +67,7 @@ class WeatherViewModel : BaseViewModel() {
          */
         @JvmStatic
         fun onDailyError(model: WeatherViewModel, error: String) {
-            o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(model.TAG, "login:$error ")
+            o000u1a1o000u826u1a1_2.logErrorTag(model.TAG, "login:$error ")
         }
 
 
@@ -77,8 +77,8 @@ class WeatherViewModel : BaseViewModel() {
             model._hourDay.value = user
           // s is used only in the log line below.
           val s = user.let {
-                o000u1a1o000u826u1a1_2.Oo00oƀOo00oરƀ(
-                    it.d, o000u1a1o000u826u1a1_2.o0o0ƽo0o0Ȋƽ(),
+                o000u1a1o000u826u1a1_2.aesDecrypt(
+                    it.d, o000u1a1o000u826u1a1_2.getCredential(),
                     it.i
                 ) }
             Log.e(model.TAG, "getWeatherhourlyList: "+"24小时："+s )
@@ -86,7 +86,7 @@ class WeatherViewModel : BaseViewModel() {
 
         @JvmStatic
         fun onHourlyError(model: WeatherViewModel, error: String) {
-            o000u1a1o000u826u1a1_2.Oo0o0ƄOo0o0కƄ(model.TAG, "login:$error ")
+            o000u1a1o000u826u1a1_2.logErrorTag(model.TAG, "login:$error ")
         }
     }
 
