@@ -41,7 +41,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
         if (functionId == 40017) {
             String gdtId = MediationValueUtil.objectValue(parameters.get(50000), String.class, null);
             Context context = MediationValueUtil.objectValue(parameters.get(10000), Context.class, null);
-            o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("createUnifiedInterstitialAD context = " + context + " adnId = " + gdtId);
+            o000u1a1o000u826u1a1_2.logThread("createUnifiedInterstitialAD context = " + context + " adnId = " + gdtId);
             // The ad is created only for an Activity context; with any other context the field
             // stays as it was, and on a first call every later id does nothing.
             if (context instanceof Activity) {
@@ -53,7 +53,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
             }
         } else if (functionId == 40018) {
             Map infoMap = MediationValueUtil.objectValue(parameters.get(50010), Map.class, null);
-            o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("setVideoOption map = " + infoMap);
+            o000u1a1o000u826u1a1_2.logThread("setVideoOption map = " + infoMap);
             // Starts from a default VideoOption, so one is still applied when the map or its key
             // is missing or holds another type.
             VideoOption gdtOption = new VideoOption.Builder().build();
@@ -94,7 +94,7 @@ public final class GdtInterstitialBridge extends AdnAdapterBaseFunction implemen
             }
         } else if (functionId == 40002) {
             Object bridgeWrapper = MediationValueUtil.objectValue(parameters.get(10004), Object.class, null);
-            o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("load ad bridge = " + bridgeWrapper);
+            o000u1a1o000u826u1a1_2.logThread("load ad bridge = " + bridgeWrapper);
             // Loading needs the ad created by 40017; bridgeFunction is set before loadAD() so it
             // is already in place when the load begins.
             if (interstitialAd != null) {

@@ -41,7 +41,7 @@ public final class GromoreCustomController extends TTCustomController {
     @Override
     public final String getDevOaid() {
         // The OAID is looked up by key, with an empty string passed alongside it.
-        return o000u1a1o000u826u1a1_2.o00ooƬo00ooญƬ("OAID", "");
+        return o000u1a1o000u826u1a1_2.getStringMmkv("OAID", "");
     }
 
     /**

@@ -15,11 +15,11 @@ import com.dream.common.ads.AdConfig.AdType
 class InfoStreamAdListener(private val activity: Activity , private val container: ViewGroup,private val callback: ((Boolean) -> Unit)?) : TTAdNative.FeedAdListener {
     override fun onError(code: Int, message: String?) {
 
-        if (o000u1a1o000u826u1a1_2.o0OOoƷo0OOoݡƷ()) {
-            o000u1a1o000u826u1a1_2.oOO0OǜoOO0Oβǜ("onError:load_InfoStream $code $message")
+        if (o000u1a1o000u826u1a1_2.isDebuggable()) {
+            o000u1a1o000u826u1a1_2.showToastOnMain("onError:load_InfoStream $code $message")
         }
-        if (!o000u1a1o000u826u1a1_2.o0Oooƻo0OooԹƻ()) {
-            o000u1a1o000u826u1a1_2.O0OOoŨO0OOoચŨ(
+        if (!o000u1a1o000u826u1a1_2.isTestChannel()) {
+            o000u1a1o000u826u1a1_2.generateCustomLog(
                 "onError:load_InfoStream  ExpressAd $code  $message",
                 AdType.INFOSTREAM.toString()
             )

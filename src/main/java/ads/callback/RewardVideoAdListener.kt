@@ -16,11 +16,11 @@ class RewardVideoAdListener( private val slotId: String,private val activity: Ac
      */
     override fun onError(code: Int, message: String?) {
         listener?.openDetails()
-        if (o000u1a1o000u826u1a1_2.o0OOoƷo0OOoݡƷ()) {
-            o000u1a1o000u826u1a1_2.oOO0OǜoOO0Oβǜ("onError:load_Video $code $message")
+        if (o000u1a1o000u826u1a1_2.isDebuggable()) {
+            o000u1a1o000u826u1a1_2.showToastOnMain("onError:load_Video $code $message")
         }
-        if (!o000u1a1o000u826u1a1_2.o0Oooƻo0OooԹƻ()) {
-            o000u1a1o000u826u1a1_2.O0OOoŨO0OOoચŨ(
+        if (!o000u1a1o000u826u1a1_2.isTestChannel()) {
+            o000u1a1o000u826u1a1_2.generateCustomLog(
                 "onError:load_Video  ExpressAd $code  $message",
                 AdType.VIDEO.toString())
         }

@@ -14,13 +14,13 @@ import com.dream.common.ads.AdManager
 import com.dream.common.api.model.RiskRequest
 import com.dream.common.manager.NetDataManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`O0O0oŦO0O0oࢼŦ`
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.O0OOoŨO0OOoચŨ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.findContainerView
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.generateCustomLog
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.logDebugTag
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.logErrorTag
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0OOoƷo0OOoݡƷ
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.o0Oooƻo0OooԹƻ
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.oOO0OǜoOO0Oβǜ
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.isDebuggable
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.isTestChannel
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.showToastOnMain
 
 /**
  * Splash callbacks. They report the outcome through onAdLoadCallback and attach the rendered
@@ -40,17 +40,17 @@ class SplashAdListener(
         val code = error?.code
         val message = error?.msg
         logErrorTag("SplashAd", "onSplashLoadFail: jcihcqiwcqwscu8as9ucas  $code $message")
-        if (o0OOoƷo0OOoݡƷ()) {
-            oOO0OǜoOO0Oβǜ("onError:SplashAd $code $message")
+        if (isDebuggable()) {
+            showToastOnMain("onError:SplashAd $code $message")
         }
         AppLogger.getInstance().info("SplashAd", "onError:SplashAd $code $message")
-        if(!o0Oooƻo0OooԹƻ()){
-            O0OOoŨO0OOoચŨ("onError:SplashAd_Load  ExpressAd $code ${error?.msg}",AdType.SPLASH.toString())
+        if(!isTestChannel()){
+            generateCustomLog("onError:SplashAd_Load  ExpressAd $code ${error?.msg}",AdType.SPLASH.toString())
         }
     }
 
     override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
-        val containerView: ViewGroup = `O0O0oŦO0O0oࢼŦ`(activity)
+        val containerView: ViewGroup = findContainerView(activity)
         onAdLoadCallback?.onResult(true)
 
         ad?.apply {
@@ -86,12 +86,12 @@ class SplashAdListener(
         val code = error?.code
         val message = error?.msg
         logErrorTag("SplashAd", "jcihcqiwcqws  onSplashRenderFail: $code $message")
-        if (o0OOoƷo0OOoݡƷ()) {
-            oOO0OǜoOO0Oβǜ("onError:SplashAd $code $message")
+        if (isDebuggable()) {
+            showToastOnMain("onError:SplashAd $code $message")
         }
         AppLogger.getInstance().info("SplashAd", "onError:SplashAd $code $message")
-        if(!o0Oooƻo0OooԹƻ()){
-            O0OOoŨO0OOoચŨ("onError:SplashAd_Render  ExpressAd  $code ${error?.msg}",AdType.SPLASH.toString())
+        if(!isTestChannel()){
+            generateCustomLog("onError:SplashAd_Render  ExpressAd  $code ${error?.msg}",AdType.SPLASH.toString())
         }
     }
 }

@@ -100,7 +100,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADClick() {
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADClick");
+        o000u1a1o000u826u1a1_2.logThread("adn onADClick");
         if (((AdRewardHolder) target).bridgeHolder != null) {
             RewardBridge bridge = ((AdRewardHolder) target).bridgeHolder;
             // Without a bridge function the event is dropped. Nothing else in the method runs
@@ -139,7 +139,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             case 11: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADClicked");
+                o000u1a1o000u826u1a1_2.logThread("onADClicked");
                 //广告点击回调
                 NativeBridge nativeBridge = ((NativeAdHolder) target).bridgeHolder;
                 // Both the bridge and its function must be set, otherwise the click is dropped
@@ -153,7 +153,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADClicked");
+                o000u1a1o000u826u1a1_2.logThread("onADClicked");
                 //广告点击回调
                 GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
@@ -170,7 +170,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
     @Override
     public final void onADClose() {
         //广告关闭
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADClose");
+        o000u1a1o000u826u1a1_2.logThread("adn onADClose");
         // Code 60006 matches the close code used by the native and interstitial holders in
         // onADClosed.
         if (((AdRewardHolder) target).bridgeHolder != null) {
@@ -197,7 +197,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             break;
             case 11: {
                 //广告关闭
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADClose");
+                o000u1a1o000u826u1a1_2.logThread("onADClose");
                 NativeBridge nativeBridge = ((NativeAdHolder) target).bridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -209,7 +209,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             break;
             default: {
                 //广告关闭
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADClose");
+                o000u1a1o000u826u1a1_2.logThread("onADClose");
                 GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -260,7 +260,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             break;
             case 11: {
                 //广告曝光回调
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADExposure");
+                o000u1a1o000u826u1a1_2.logThread("onADExposure");
                 // Exposure uses code 60009 for both native and interstitial holders.
                 NativeBridge nativeBridge = ((NativeAdHolder) target).bridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
@@ -273,7 +273,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             break;
             default: {
                 //广告曝光回调
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADExposure");
+                o000u1a1o000u826u1a1_2.logThread("onADExposure");
                 GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -302,7 +302,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADLeftApplication");
+                o000u1a1o000u826u1a1_2.logThread("onADLeftApplication");
                 GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -317,7 +317,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADLoad() {
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADLoad");
+        o000u1a1o000u826u1a1_2.logThread("adn onADLoad");
         if (((AdRewardHolder) target).bridgeFunction != null) {
             ((AdRewardHolder) target).prepareAd();
             SparseArray data = new SparseArray();
@@ -332,7 +332,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
     public final void onADLoaded(List list) {
         switch (type) {
             case 10: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
+                o000u1a1o000u826u1a1_2.logThread("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
                 // A null list sends nothing, and the log prints size 0. An empty list still sends
                 // a message with an empty item list.
                 if (((NativeListAdHolder) target).bridgeFunction != null && list != null) {
@@ -359,7 +359,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
+                o000u1a1o000u826u1a1_2.logThread("onADLoaded native list = " + list + " list.size = " + (list != null ? list.size() : 0));
                 // Banner holders are notified through adListener rather than bridgeFunction.
                 if (((BannerAdHolder) target).adListener != null && list != null) {
                     SparseArray data = new SparseArray();
@@ -393,7 +393,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             break;
             default: {
                 //广告展开回调
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onADOpened");
+                o000u1a1o000u826u1a1_2.logThread("onADOpened");
                 GdtBridgeHolder nativeBridge = ((GdtInterstitialBridge) target).gdtBridgeHolder;
                 if (nativeBridge != null && nativeBridge.bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -431,7 +431,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             case 11: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADReceive");
+                o000u1a1o000u826u1a1_2.logThread("adn onADReceive");
                 //广告请求成功时调用
                 if (((NativeAdHolder) target).bridgeFunction != null) {
                     ((NativeAdHolder) target).prepareAd();
@@ -446,7 +446,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADReceive");
+                o000u1a1o000u826u1a1_2.logThread("adn onADReceive");
                 //在插屏广告请求成功时调用
                 if (((GdtInterstitialBridge) target).bridgeFunction != null) {
                     // The bridge holder is made once around interstitialAd and then reused. A
@@ -470,7 +470,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onADShow() {
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onADShow");
+        o000u1a1o000u826u1a1_2.logThread("adn onADShow");
         if (((AdRewardHolder) target).bridgeHolder != null) {
             RewardBridge bridge = ((AdRewardHolder) target).bridgeHolder;
             if (bridge.bridgeFunction == null) {
@@ -501,7 +501,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onError(AdError error) {
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adnOnError adError = " + error);
+        o000u1a1o000u826u1a1_2.logThread("adnOnError adError = " + error);
         //广告错误回调
         if (((AdRewardHolder) target).bridgeFunction != null) {
             SparseArray data = new SparseArray();
@@ -524,7 +524,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             case 10: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onNoAD adError = " + error);
+                o000u1a1o000u826u1a1_2.logThread("onNoAD adError = " + error);
                 //广告加载失败回调
                 if (((NativeListAdHolder) target).bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -537,7 +537,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             case 11: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adnOnError adError = " + error);
+                o000u1a1o000u826u1a1_2.logThread("adnOnError adError = " + error);
                 //广告加载失败回调
                 if (((NativeAdHolder) target).bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -550,7 +550,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             case 12: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adnOnError adError = " + error);
+                o000u1a1o000u826u1a1_2.logThread("adnOnError adError = " + error);
                 //广告加载失败回调
                 if (((GdtInterstitialBridge) target).bridgeFunction != null) {
                     SparseArray data = new SparseArray();
@@ -563,7 +563,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onNoAD adError = " + error);
+                o000u1a1o000u826u1a1_2.logThread("onNoAD adError = " + error);
                 // Types without their own case go to the banner handler, which receives the raw
                 // error.
                 BannerAdHolder.handleNoAd(((BannerAdHolder) target), error);
@@ -604,7 +604,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             // Type 11 sends code 60003 with the native holder, type 12 ignores the event, and
             // every other type is treated as a reward holder.
             case 11: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onVideoCached");
+                o000u1a1o000u826u1a1_2.logThread("adn onVideoCached");
                 //视频缓存完成回调
                 if (((NativeAdHolder) target).bridgeFunction != null) {
                     ((NativeAdHolder) target).prepareAd();
@@ -620,7 +620,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onVideoCached");
+                o000u1a1o000u826u1a1_2.logThread("adn onVideoCached");
                 //视频缓存完成回调
                 if (((AdRewardHolder) target).bridgeFunction != null) {
                     ((AdRewardHolder) target).prepareAd();
@@ -637,7 +637,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
 
     @Override
     public final void onVideoComplete() {
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("adn onVideoComplete");
+        o000u1a1o000u826u1a1_2.logThread("adn onVideoComplete");
         if (((AdRewardHolder) target).bridgeHolder != null) {
             RewardBridge bridge = ((AdRewardHolder) target).bridgeHolder;
             if (bridge.bridgeFunction == null) {
@@ -658,7 +658,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
+                o000u1a1o000u826u1a1_2.logThread("onVideoError nativeExpressADView = " + nativeExpressADView + " adError = " + adError);
                 if (((ExpressAdHolder) target).bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     data.put(-99999987, 60010);
@@ -734,7 +734,7 @@ public final class AdListenerAdapter implements NativeADEventListener, UnifiedBa
             }
             break;
             default: {
-                o000u1a1o000u826u1a1_2.O000oŠO000o͗Š("onVideoComplete nativeExpressADView = " + nativeExpressADView);
+                o000u1a1o000u826u1a1_2.logThread("onVideoComplete nativeExpressADView = " + nativeExpressADView);
                 if (((ExpressAdHolder) target).bridgeFunction != null) {
                     SparseArray data = new SparseArray();
                     kotlin.collections.unsigned.oOooOu119oOooOu1051u119.OOoOŽOOoOࣗŽ(60005, data, -99999987, -99999985, Void.class);

@@ -26,7 +26,7 @@ class O00oou165O00oou4c2u165_2(
         when(actionId){
             5 -> {
                 target as App
-                val privacyAgreed = o000u1a1o000u826u1a1_2.OoooOƟOoooOˡƟ("privacy_agreed", false)
+                val privacyAgreed = o000u1a1o000u826u1a1_2.getBoolean("privacy_agreed", false)
                 // The splash starts only when the stored privacy flag is true and the bg_splash_ad
                 // key state holds. Otherwise nothing happens.
                 if (privacyAgreed && AdManager.queryKeyState("bg_splash_ad")) {
@@ -49,7 +49,7 @@ class O00oou165O00oou4c2u165_2(
                 // list is unchanged but is still saved.
                 target.scheduleList.remove(target.selectSchedule)
                 // The list is saved before finish so the removal persists after the screen closes.
-                o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", target.scheduleList)
+                o000u1a1o000u826u1a1_2.putList("schedule_record", target.scheduleList)
                 target.finish()
                 return Unit
             }

@@ -37,7 +37,7 @@ class O0OOou168O0OOoua9au168_2(
                 // ahead of the response interceptor added below.
                 it.okHttpInterceptors = it.okHttpInterceptors + HeaderInterceptor()
                 // The reflective lookup happens only when this check on the class name passes.
-                if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("oooO0OOOoo.ResponseInterceptor")) {
+                if (o000u1a1o000u826u1a1_2.classExists("oooO0OOOoo.ResponseInterceptor")) {
                     val result = runCatching {
                         val declaredConstructor = Class.forName("oooO0OOOoo.ResponseInterceptor")
                             .getDeclaredConstructor()
@@ -78,13 +78,13 @@ class O0OOou168O0OOoua9au168_2(
             6 -> {
                 it as PolicyLinksResponse
                 PrivacyManager.policyLinks = it
-                val policyLinksResponse = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
+                val policyLinksResponse = o000u1a1o000u826u1a1_2.getPrivacyPolicyResponse()
                 if (policyLinksResponse == null) {
                     // The links are saved under PRIVACY_POLICY when nothing is stored yet or when
                     // the stored value differs by equals. An equal value is not written again.
-                    o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(it, "PRIVACY_POLICY")
+                    o000u1a1o000u826u1a1_2.putObject(it, "PRIVACY_POLICY")
                 } else if (policyLinksResponse != it) {
-                    o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(it, "PRIVACY_POLICY")
+                    o000u1a1o000u826u1a1_2.putObject(it, "PRIVACY_POLICY")
                 }
                 o000u1a1o000u826u1a1_2.logDebugTag("NetDataManager", "getPolicyLinks: $it ")
                 Unit
@@ -94,7 +94,7 @@ class O0OOou168O0OOoua9au168_2(
                 it as String
                 // A String argument carries no links, so the holder falls back to the stored
                 // value, which may be null.
-                PrivacyManager.policyLinks = o000u1a1o000u826u1a1_2.o00OOƧo00OOਹƧ()
+                PrivacyManager.policyLinks = o000u1a1o000u826u1a1_2.getPrivacyPolicyResponse()
                 Unit
             }
 

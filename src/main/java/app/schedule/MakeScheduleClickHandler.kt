@@ -54,7 +54,7 @@ class MakeScheduleClickHandler : Function1<Any?, Any?> {
                 val str: String = binding.edTitle.text.toString()
                 // Only an empty title is rejected. A title of just spaces still saves.
                 if (str.length == 0) {
-                    o000u1a1o000u826u1a1_2.`oOO0OǜoOO0Oβǜ`("请输入标题")
+                    o000u1a1o000u826u1a1_2.showToastOnMain("请输入标题")
                     return Unit;
                 }
 
@@ -72,7 +72,7 @@ class MakeScheduleClickHandler : Function1<Any?, Any?> {
                     // still appended.
                     existingEntries.remove(scheduleToRemove)
                     existingEntries.add(scheduleEntry)
-                    o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", existingEntries)
+                    o000u1a1o000u826u1a1_2.putList("schedule_record", existingEntries)
                     activity.finish()
                 } else {
                     // Adding a new schedule or replacing an existing one via this path
@@ -84,11 +84,11 @@ class MakeScheduleClickHandler : Function1<Any?, Any?> {
                     if (index != -1) {
                         existingEntries[index] = scheduleEntry
                         o000u1a1o000u826u1a1_2.logError("替换了日程: ${scheduleEntry.title} - ${scheduleEntry.date}")
-                        o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", existingEntries)
+                        o000u1a1o000u826u1a1_2.putList("schedule_record", existingEntries)
                     } else {
                         existingEntries.add(scheduleEntry)
                         o000u1a1o000u826u1a1_2.logError("添加了新日程: ${scheduleEntry.title} - ${scheduleEntry.date}")
-                        o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", existingEntries)
+                        o000u1a1o000u826u1a1_2.putList("schedule_record", existingEntries)
                     }
                     activity.finish()
                 }

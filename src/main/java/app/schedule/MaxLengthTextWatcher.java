@@ -17,7 +17,7 @@ public final class MaxLengthTextWatcher implements TextWatcher {
             int maxLength = 10;
             // Over-long input only triggers a message. The text itself is left as typed.
             if (text.length() > maxLength) {
-                o000u1a1o000u826u1a1_2.oOO0OǜoOO0Oβǜ("只能输入" + maxLength + "个字哦");
+                o000u1a1o000u826u1a1_2.showToastOnMain("只能输入" + maxLength + "个字哦");
             }
         }
     }

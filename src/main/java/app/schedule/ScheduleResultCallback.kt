@@ -53,7 +53,7 @@ class ScheduleResultCallback(val target: Any,
                 entries.remove(entry) // Remove the requested entry
 
                 // Save the updated list
-                o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", entries)
+                o000u1a1o000u826u1a1_2.putList("schedule_record", entries)
                 // The other entries of the removed group come back.
                 obj.refreshTimeList()
                 Unit;

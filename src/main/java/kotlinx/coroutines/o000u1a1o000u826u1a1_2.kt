@@ -135,7 +135,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 在主线程用传入的上下文显示 Toast。
          */
         @JvmStatic
-        fun `oOOO0ǟoOOO0ࠡǟ`(msg: String, context: Context) {
+        fun showOnMainThread(msg: String, context: Context) {
             (ThreadUtils.mainHandler.value as Handler).post {
                 // Builds a new Toast on each call, unlike showToastOnMain, which reuses one.
                 Toast.makeText(context.applicationContext, msg, Toast.LENGTH_LONG).show()
@@ -146,7 +146,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 扩展函数，用于在主线程显示 Toast 提示。
          */
         @JvmStatic
-        fun `oOO0OǜoOO0Oβǜ`(msg: String) {
+        fun showToastOnMain(msg: String) {
             (ThreadUtils.mainHandler.value as Handler).post {
                 toast(msg)
             }
@@ -177,13 +177,13 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 从 MMKV 读取布尔值
          */
         @JvmStatic
-        fun `OoooOƟOoooOˡƟ`(key: String, defValue: Boolean): Boolean = mmkv!!.decodeBool(key, defValue)
+        fun getBoolean(key: String, defValue: Boolean): Boolean = mmkv!!.decodeBool(key, defValue)
 
         /**
          * 注销USB广播接收器
          */
         @JvmStatic
-        fun `oOOOOǡoOOOOՔǡ`(context: Context) {
+        fun unregisterUsbReceiver(context: Context) {
             // Does nothing unless registered. The flag is cleared only after unregisterReceiver
             // succeeds, so a failed attempt can be retried.
             if (!usbRegistered) return
@@ -213,7 +213,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 查找 Activity 中 id 为 container 的布局
          */
         @JvmStatic
-        fun `O0O0oŦO0O0oࢼŦ`(act: Activity): ViewGroup {
+        fun findContainerView(act: Activity): ViewGroup {
             // The activity's layout must contain a view whose resource id is named container, or
             // findViewById returns null and !! throws.
             val group = act.findViewById<ViewGroup>(
@@ -227,7 +227,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 上报友盟自定义日志
          */
         @JvmStatic
-        fun `O0OOoŨO0OOoચŨ`(info: String, type: String) {
+        fun generateCustomLog(info: String, type: String) {
             UMCrash.generateCustomLog(info, type)
         }
 
@@ -235,7 +235,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 读取并解析行为配置 json
          */
         @JvmStatic
-        fun `OooooƞOooooלƞ`(): BehaviorResponse? {
+        fun getBehaviorResponse(): BehaviorResponse? {
             var behavior: Any? = null
             val json = getStringPref("BEHAVIOR")
             // An empty or missing preference gives null without parsing, and a parse failure is
@@ -254,7 +254,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 读取并解析隐私政策链接 json
          */
         @JvmStatic
-        fun `o00OOƧo00OOਹƧ`(): PolicyLinksResponse? {
+        fun getPrivacyPolicyResponse(): PolicyLinksResponse? {
             var policyLinksResponse: Any? = null
             val json = getStringPref("PRIVACY_POLICY")
             if (json.isNotEmpty()) {
@@ -308,7 +308,7 @@ abstract class o000u1a1o000u826u1a1_2 {
         }
 
         @JvmStatic
-        fun `o0oo0ǅo0oo0࣪ǅ`(key: String, value: List<*>) {
+        fun putList(key: String, value: List<*>) {
             // Lists are stored as JSON text in SharedPreferences, not in MMKV.
             val json = (GsonUtils.gson.value as Gson).toJson(value)
             putString(key, json)
@@ -331,7 +331,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 将对象转换成 JSON 字符串并存储到持久化对象中
          */
         @JvmStatic
-        fun `o0ooǆo0ooӗǆ`(value: Any?, key: String) {
+        fun putObject(value: Any?, key: String) {
             val json = (GsonUtils.gson.value as Gson).toJson(value)
             putString(key, json)
         }
@@ -340,7 +340,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 是否是调试模式
          */
         @JvmStatic
-        fun `o0OOoƷo0OOoݡƷ`(): Boolean {
+        fun isDebuggable(): Boolean {
             val flags = ThreadUtils.getContext().applicationInfo.flags
             // Tests flag value 2 of ApplicationInfo.flags, which is FLAG_DEBUGGABLE.
             return 0 != (flags and 2)
@@ -375,7 +375,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 获取版本名
          */
         @JvmStatic
-        fun `OooOoƛOooOo߰ƛ`(context: Context): String {
+        fun getVersionName(context: Context): String {
             try {
                 // Only NameNotFoundException falls back to the empty string.
                 return context.packageManager.getPackageInfo(
@@ -404,7 +404,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 通过系统属性 sys.usb.config 了解当前 USB 通讯模式，例如调试模式、MTP模式等
          */
         @JvmStatic
-        fun `o00OƦo00O॔Ʀ`(): String {
+        fun getMtpMode(): String {
             try {
                 val clazz = Class.forName("android.os.SystemProperties")
                 // 通过类对象调用指定的方法
@@ -472,7 +472,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 当前是否为 test 渠道
          */
         @JvmStatic
-        fun `o0Oooƻo0OooԹƻ`(): Boolean {
+        fun isTestChannel(): Boolean {
             return getUmengChannel(ThreadUtils.getContext()) == "test"
         }
 
@@ -488,7 +488,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 获取应用名称，失败时返回空字符串。
          */
         @JvmStatic
-        fun `Ooo00ƕOoo00ชƕ`(context: Context): String {
+        fun getAppName(context: Context): String {
             var appName: String = ""
             try {
                 val packageManager: PackageManager = context.packageManager
@@ -517,7 +517,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 从 MMKV 读取字符串
          */
         @JvmStatic
-        fun `o00ooƬo00ooญƬ`(key: String, defString: String): String = mmkv!!.decodeString(key, defString)!!
+        fun getStringMmkv(key: String, defString: String): String = mmkv!!.decodeString(key, defString)!!
 
         /**
          * 以小端序把整数写入字节数组的指定位置。
@@ -574,21 +574,21 @@ abstract class o000u1a1o000u826u1a1_2 {
         }
 
         @JvmStatic
-        fun `Oo0oOƆOo0oOࡂƆ`(tag: String, msg: String, throwable: Throwable) {
+        fun logErrorTagThrowable(tag: String, msg: String, throwable: Throwable) {
             if (logEnabled) {
                 Logger.t(tag).e(throwable, msg)
             }
         }
 
         @JvmStatic
-        fun `oOOoǤoOOoʬǤ`(tag: String, msg: String) {
+        fun logWarn(tag: String, msg: String) {
             if (logEnabled) {
                 Logger.t(tag).w(msg)
             }
         }
 
         @JvmStatic
-        fun `O000oŠO000o͗Š`(msg: String) {
+        fun logThread(msg: String) {
             // Gated by loggingEnabled, which defaults to false, not by logEnabled, which defaults
             // to true.
             if (loggingEnabled) {
@@ -607,7 +607,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 类是否存在
          */
         @JvmStatic
-        fun `OoOO0ƏOoOO0ҞƏ`(className: String): Boolean {
+        fun classExists(className: String): Boolean {
             // Class.forName also runs the class's static initialiser. runCatching catches every
             // Throwable, so an initialiser failure also counts as absent.
             return runCatching {
@@ -634,7 +634,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 返回一个月的日历格子，前后用相邻月份的日期补满整周。
          */
         @JvmStatic
-        fun `o00O0ƥo00O0υƥ`(year: Int, month: Int): ArrayList<DateSBean> {
+        fun getMonthDays(year: Int, month: Int): ArrayList<DateSBean> {
             val result = ArrayList<DateSBean>()
             val calendar = Calendar.getInstance()
 
@@ -737,7 +737,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 反射获取 AggregationLoginManager 单例
          */
         @JvmStatic
-        fun `oO000ǋoO000ٷǋ`(): Any? {
+        fun getAggregationLoginManager(): Any? {
             return kotlin.runCatching {
                 // Reads the static INSTANCE field that Kotlin generates for an object declaration,
                 // hence get(null).
@@ -1161,7 +1161,7 @@ abstract class o000u1a1o000u826u1a1_2 {
          * 是否运行在主进程，出错时改读 /proc/<pid>/cmdline 判断。
          */
         @JvmStatic
-        fun `o0Ooƹo0Ooൕƹ`(context: Context): Boolean {
+        fun isMainProcess(context: Context): Boolean {
             try {
                 val isMain: Boolean
                 // Application.getProcessName exists only from API 28.

@@ -22,15 +22,15 @@ class HubToastTest {
     fun sharedToastIsReusedAndContextToastIsNew() {
         val app = RuntimeEnvironment.getApplication()
         ThreadUtils.appContext = app
-        o000u1a1o000u826u1a1_2.`oOO0OǜoOO0Oβǜ`("one")
+        o000u1a1o000u826u1a1_2.showToastOnMain("one")
         shadowOf(Looper.getMainLooper()).idle()
         val shared = ShadowToast.getLatestToast()
-        o000u1a1o000u826u1a1_2.`oOO0OǜoOO0Oβǜ`("two")
+        o000u1a1o000u826u1a1_2.showToastOnMain("two")
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(shared, ShadowToast.getLatestToast())
         assertEquals("two", ShadowToast.getTextOfLatestToast())
 
-        o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("three", app)
+        o000u1a1o000u826u1a1_2.showOnMainThread("three", app)
         shadowOf(Looper.getMainLooper()).idle()
         assertNotSame(shared, ShadowToast.getLatestToast())
         assertEquals("three", ShadowToast.getTextOfLatestToast())

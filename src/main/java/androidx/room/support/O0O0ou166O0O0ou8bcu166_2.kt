@@ -62,7 +62,7 @@ class O0O0ou166O0O0ou8bcu166_2(
                 )
 
                 // 更新最新的列表数据
-                o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("city", cityList)
+                o000u1a1o000u826u1a1_2.putList("city", cityList)
 
                 // The adapter is updated only after the stored list has been written.
                 adapter.remove(bean)

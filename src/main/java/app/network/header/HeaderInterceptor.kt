@@ -11,7 +11,7 @@ class HeaderInterceptor : Interceptor {
         val context = ThreadUtils.getContext()
         val request = chain.request().newBuilder()
             .header("packageName", context.packageName)
-            .header("versionName", o000u1a1o000u826u1a1_2.`OooOoƛOooOo߰ƛ`(context))
+            .header("versionName", o000u1a1o000u826u1a1_2.getVersionName(context))
             .header("channel", o000u1a1o000u826u1a1_2.getUmengChannel(context))
             .build()
         return chain.proceed(request)

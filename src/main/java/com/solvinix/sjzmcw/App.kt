@@ -113,14 +113,14 @@ class App : BaseApplication() {
             /** 测试库版本号 */
             Log.i(
                 "ConfigInit",
-                "commonlib-version: ${getResources().getString(R.string.androidx_ui_version)} debug:${o000u1a1o000u826u1a1_2.`o0OOoƷo0OOoݡƷ`()}"
+                "commonlib-version: ${getResources().getString(R.string.androidx_ui_version)} debug:${o000u1a1o000u826u1a1_2.isDebuggable()}"
             )
 
             NetworkClient.init(isDebug, O0OOou168O0OOoua9au168_2(3))
             // Depends on NetworkClient.init above, which provides the retrofit instance.
             NetDataManager.apiService = NetworkClient.retrofit.create(ApiService::class.java)
 
-            if (o000u1a1o000u826u1a1_2.`o0Ooƹo0Ooൕƹ`(this@App)) {
+            if (o000u1a1o000u826u1a1_2.isMainProcess(this@App)) {
                 // The ad startup task runs off the main thread, and only when the check above
                 // passes.
                 ThreadUtils.runAsync {

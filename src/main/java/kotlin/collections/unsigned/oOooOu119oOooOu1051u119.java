@@ -77,7 +77,7 @@ public class oOooOu119oOooOu1051u119 {
 
     /** Logs the prefix followed by the map, on the hub's GDT_ADN line. */
     public static void Oo0oOƆOo0oOࡂƆ(String prefix, Map map) {
-        o000u1a1o000u826u1a1_2.O000oŠO000o͗Š(prefix + map);
+        o000u1a1o000u826u1a1_2.logThread(prefix + map);
     }
 
     /** Throws NullPointerException when the value is null. */

@@ -41,7 +41,7 @@ class MinClickHandler(val fragment: MinFragment, val action: Int) : (View) -> Un
         val clipboardManager =
             ThreadUtils.appContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.setPrimaryClip(clipData)
-        o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("邮箱已复制: $emailAddr", ThreadUtils.appContext())
+        o000u1a1o000u826u1a1_2.showOnMainThread("邮箱已复制: $emailAddr", ThreadUtils.appContext())
     }
 
     private fun openFeedback(v: View) {
@@ -64,6 +64,6 @@ class MinClickHandler(val fragment: MinFragment, val action: Int) : (View) -> Un
     private fun checkUpdate(v: View) {
         // Shows a fixed message and queries nothing. requireActivity() throws if the fragment is
         // detached.
-        o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("暂无新版本", fragment.requireActivity())
+        o000u1a1o000u826u1a1_2.showOnMainThread("暂无新版本", fragment.requireActivity())
     }
 }

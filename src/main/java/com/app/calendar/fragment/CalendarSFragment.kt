@@ -170,7 +170,7 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
         // Splitting "2024/06/10" gives ["2024", "06", "10"]. toInt turns "06" into 6.
         val stringArray = dateTime.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val year = stringArray[0].toInt()
-        val monthDays = o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(year, stringArray[1].toInt())
+        val monthDays = o000u1a1o000u826u1a1_2.getMonthDays(year, stringArray[1].toInt())
         calendarSAdapter.setList(monthDays)
         calendarSAdapter.calendarFragment = CalendarFragmentHolder(this)
 
@@ -225,7 +225,7 @@ class CalendarSFragment : BaseFragment<FragmentCalendarBinding>() {
      */
     fun showMonth() {
         currentDay = minOf(currentDay, YearMonth.of(currentYear, currentMonth).lengthOfMonth())
-        val monthDays = o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(currentYear, currentMonth)
+        val monthDays = o000u1a1o000u826u1a1_2.getMonthDays(currentYear, currentMonth)
         calendarSAdapter.selectedYear = currentYear
         calendarSAdapter.selectedMonth = currentMonth
         calendarSAdapter.selectedPosition = monthDays.indexOfFirst { it.isCurrentMonth } + currentDay - 1

@@ -64,7 +64,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("再按一次退出", this)
+            o000u1a1o000u826u1a1_2.showOnMainThread("再按一次退出", this)
         }
     }
 
@@ -101,7 +101,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
             o000u1a1o000u826u1a1_2.logDebug("$tag loading: $loading")
         }
         viewModel.error.observe(this) { error ->
-            o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`(error, this)
+            o000u1a1o000u826u1a1_2.showOnMainThread(error, this)
         }
 
         val topBarView = getTopBarView()
@@ -206,7 +206,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     /** Shows [msg] as a toast. */
     fun showMessage(msg: String) {
-        o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`(msg, this)
+        o000u1a1o000u826u1a1_2.showOnMainThread(msg, this)
     }
 
     /** The screen's interstitial ad, shown once it is set up. */

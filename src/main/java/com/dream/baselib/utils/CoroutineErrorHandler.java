@@ -15,7 +15,7 @@ public final class CoroutineErrorHandler implements Function1 {
         // thread state is passed on.
         final Throwable error = (Throwable) value;
         Context context = ThreadUtils.appContext;
-        kotlinx.coroutines.o000u1a1o000u826u1a1_2.oOOOOǡoOOOOՔǡ(ThreadUtils.getCurrentState());
+        kotlinx.coroutines.o000u1a1o000u826u1a1_2.unregisterUsbReceiver(ThreadUtils.getCurrentState());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class GlobalCoroutineExceptionHandler extends AbstractCoroutineCont
         // Cancellation is normal coroutine shutdown, so it is dropped here instead of being logged
         // as an error.
         if (e instanceof CancellationException) return;
-        kotlinx.coroutines.o000u1a1o000u826u1a1_2.Oo0oOƆOo0oOࡂƆ("GlobalCoroutine", "协程异常: " + e.getMessage(), e);
+        kotlinx.coroutines.o000u1a1o000u826u1a1_2.logErrorTagThrowable("GlobalCoroutine", "协程异常: " + e.getMessage(), e);
         AppLogger.Companion.getInstance().log("GlobalCoroutine", "协程异常: " + e.getMessage());
     }
 

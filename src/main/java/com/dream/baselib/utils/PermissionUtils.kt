@@ -420,7 +420,7 @@ object PermissionUtils {
         // 创建并显示对话框
         val centerDialog = PermissionCenterDialog(
             context,
-            "请前往设置-应用-" + o000u1a1o000u826u1a1_2.Ooo00ƕOoo00ชƕ(
+            "请前往设置-应用-" + o000u1a1o000u826u1a1_2.getAppName(
                 ThreadUtils.getAppContext()
             ) + "-权限管理，开启权限",
             callBack,

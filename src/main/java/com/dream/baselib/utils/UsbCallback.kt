@@ -25,7 +25,7 @@ class UsbCallback(
                 if(continuation.isActive){
                     continuation.resumeWith(Result.success(usbState))
                 }
-                o000u1a1o000u826u1a1_2.`oOOOOǡoOOOOՔǡ`(ThreadUtils.getContext())
+                o000u1a1o000u826u1a1_2.unregisterUsbReceiver(ThreadUtils.getContext())
             }
             else -> {
                 val success=p1 as Boolean

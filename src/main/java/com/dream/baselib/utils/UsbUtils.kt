@@ -22,7 +22,7 @@ object UsbUtils {
         val packageManager: PackageManager = context.packageManager
         val isSupported = packageManager.hasSystemFeature(PackageManager.FEATURE_USB_HOST)
         o000u1a1o000u826u1a1_2.logDebugTag("UsbUtils", "hasSystemFeature:  $isSupported")
-        o000u1a1o000u826u1a1_2.`o00OƦo00O॔Ʀ`()
+        o000u1a1o000u826u1a1_2.getMtpMode()
 
         if (!o000u1a1o000u826u1a1_2.`O000oŠO000o͗Š`) {
             try {

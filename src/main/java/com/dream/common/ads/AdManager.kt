@@ -71,13 +71,13 @@ object AdManager : AdController {
 
     fun createAdvertiser(type: AdVendor = AdVendor.VENDOR_GRO) {
         AdvertisingLoader.getInstance()
-        if (o000u1a1o000u826u1a1_2.`OoOO0ƏOoOO0ҞƏ`("ads.callback.GromoreAdnManager")) {
+        if (o000u1a1o000u826u1a1_2.classExists("ads.callback.GromoreAdnManager")) {
             AdvertisingLoader.advertising = AdvertisingLoader.loadAdvertising("ads.callback.GromoreAdnManager")
         }
 
         // If both vendor checks pass, the second one runs later and replaces the first loaded
         // vendor.
-        if (o000u1a1o000u826u1a1_2.`OoOO0ƏOoOO0ҞƏ`("p000O000oO000o.a0O000oO0.c0O00oO0.TakuadAdnManager")) {
+        if (o000u1a1o000u826u1a1_2.classExists("p000O000oO000o.a0O000oO0.c0O00oO0.TakuadAdnManager")) {
             val takuClazz ="p000O000oO000o.a0O000oO0.c0O00oO0.TakuadAdnManager"
 
             AdvertisingLoader.advertising = AdvertisingLoader.loadAdvertising(takuClazz)
@@ -312,7 +312,7 @@ object AdManager : AdController {
     private fun restoreRiskFlagState() {
         val mmkv = o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!
         val savedTimestamp = mmkv.decodeLong(SP_KEY_RISK_FLAG_TIMESTAMP, 0L)
-        val savedFlag = o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`(SP_KEY_RISK_FLAG_VALUE, false)
+        val savedFlag = o000u1a1o000u826u1a1_2.getBoolean(SP_KEY_RISK_FLAG_VALUE, false)
 
         if (savedTimestamp > 0L && savedFlag) {
             // A flag saved on another day is cleared, so a risk flag lasts until the day changes.

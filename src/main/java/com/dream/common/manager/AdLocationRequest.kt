@@ -13,7 +13,7 @@ class AdLocationRequest(completion: Continuation<*>?) {
     suspend operator fun invoke(): AdLocationResponse {
         val response = NetDataManager.getAdLocation()
         if (response != null) {
-            o000u1a1o000u826u1a1_2.`o0ooǆo0ooӗǆ`(response, "ad_location")
+            o000u1a1o000u826u1a1_2.putObject(response, "ad_location")
             return response
         }
         return ProviderFunction0(11).invoke() as AdLocationResponse

@@ -29,7 +29,7 @@ object AdPriceCountManager {
         mutex.withLock {
             try {
                 ltvCommitted =
-                    o000u1a1o000u826u1a1_2.OoooOƟOoooOˡƟ("IS_COMMIT_AD_LTV", false)
+                    o000u1a1o000u826u1a1_2.getBoolean("IS_COMMIT_AD_LTV", false)
                 val cKey = "ad_price_count_total"
                 val currentTotal = o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ!!.decodeDouble(cKey, 0.0)
                 // Each price adds price / 1000, so a price of 2500 adds 2.5.
@@ -45,7 +45,7 @@ object AdPriceCountManager {
 
                 // The LTV target is looked up once from the behavior tracks and then cached
                 if (ltvTarget == null) {
-                    val behaviorResponse = o000u1a1o000u826u1a1_2.OooooƞOooooלƞ()
+                    val behaviorResponse = o000u1a1o000u826u1a1_2.getBehaviorResponse()
                     ltvTarget = behaviorResponse?.tracks?.find { it.mapType == "AD_LTV" }?.opValue
                 }
                 // A missing target stays null and is looked up again next call, while a zero
@@ -69,7 +69,7 @@ object AdPriceCountManager {
                 }
 
             } catch (e: Exception) {
-                o000u1a1o000u826u1a1_2.Oo0oOƆOo0oOࡂƆ("AdPriceCountManager", "记录广告价格累计失败: ${e.message ?: "未知错误"}", e)
+                o000u1a1o000u826u1a1_2.logErrorTagThrowable("AdPriceCountManager", "记录广告价格累计失败: ${e.message ?: "未知错误"}", e)
             }
         }
     }

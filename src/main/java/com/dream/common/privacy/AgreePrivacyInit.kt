@@ -20,7 +20,7 @@ internal class AgreePrivacyInit(
      * 同意隐私协议后的初始化
      */
     suspend operator fun invoke() {
-        val isInMainProcess = o000u1a1o000u826u1a1_2.`o0Ooƹo0Ooൕƹ`(ThreadUtils.getAppContext())
+        val isInMainProcess = o000u1a1o000u826u1a1_2.isMainProcess(ThreadUtils.getAppContext())
         o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit: $isInMainProcess ")
 
         // The initialized flag is set only on the last line, so a throw anywhere before it leaves
@@ -40,8 +40,8 @@ internal class AgreePrivacyInit(
             )
         }
 
-        val oaid = o000u1a1o000u826u1a1_2.o00ooƬo00ooญƬ("OAID", "")
-        val deviceId = o000u1a1o000u826u1a1_2.o00ooƬo00ooญƬ("android_id", "")
+        val oaid = o000u1a1o000u826u1a1_2.getStringMmkv("OAID", "")
+        val deviceId = o000u1a1o000u826u1a1_2.getStringMmkv("android_id", "")
 
         // Both stored IDs empty is treated as first activation. The IDs are fetched, saved and
         // reported. Otherwise only the stored behavior tracks are refreshed.
@@ -73,7 +73,7 @@ internal class AgreePrivacyInit(
             )
             // A null activation response leaves any previously stored behavior untouched.
             if (activationResponse != null) {
-                o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(activationResponse, "BEHAVIOR")
+                o000u1a1o000u826u1a1_2.putObject(activationResponse, "BEHAVIOR")
             }
 
             NetDataManager.getAdConfig()
@@ -82,7 +82,7 @@ internal class AgreePrivacyInit(
             o000u1a1o000u826u1a1_2.logDebugTag("PrivacyManager", "agreePrivacyInit: OA ---------------$oaid")
             NetDataManager.getAdConfig()
             PrivacyManager.initNavigation()
-            val behaviorResponse = o000u1a1o000u826u1a1_2.OooooƞOooooלƞ()
+            val behaviorResponse = o000u1a1o000u826u1a1_2.getBehaviorResponse()
             if (behaviorResponse != null) {
                 var marketResponse = behaviorResponse.tracks
                 val mailResponse = NetDataManager.fetchBehavior()
@@ -95,7 +95,7 @@ internal class AgreePrivacyInit(
                     }
                     marketResponse.clear()
                     marketResponse.addAll(mailResponse.tracks!!)
-                    o000u1a1o000u826u1a1_2.o0ooǆo0ooӗǆ(behaviorResponse, "BEHAVIOR")
+                    o000u1a1o000u826u1a1_2.putObject(behaviorResponse, "BEHAVIOR")
                 }
             }
         }
@@ -107,7 +107,7 @@ internal class AgreePrivacyInit(
 
 
         // 反射初始化聚合登录管理器
-        if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("oooO0OOOoo.AggregationLoginManager")) {
+        if (o000u1a1o000u826u1a1_2.classExists("oooO0OOOoo.AggregationLoginManager")) {
             // Built outside runCatching, so a null id or key throws here unlogged and initialized
             // stays false.
             val params = arrayOf<Any?>(
@@ -121,7 +121,7 @@ internal class AgreePrivacyInit(
             // Lookup or invocation failures are logged and swallowed. Initialization still
             // completes.
             runCatching {
-                val target = o000u1a1o000u826u1a1_2.oO000ǋoO000ٷǋ()
+                val target = o000u1a1o000u826u1a1_2.getAggregationLoginManager()
                 if (target == null) {
                     null
                 } else {

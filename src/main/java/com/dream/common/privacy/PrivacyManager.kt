@@ -57,12 +57,12 @@ object PrivacyManager {
                 val config = NavigationModule.NavigationConfig(apiKey)
 
                 // 根据可用的导航实现初始化对应的导航管理器
-                if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.amap.AmapNavigationManager")) {
+                if (o000u1a1o000u826u1a1_2.classExists("com.dream.navigation.amap.AmapNavigationManager")) {
                     o000u1a1o000u826u1a1_2.initAmapNavigation()
-                } else if (o000u1a1o000u826u1a1_2.OoOO0ƏOoOO0ҞƏ("com.dream.navigation.huawei.HuaweiNavigationManager")) {
+                } else if (o000u1a1o000u826u1a1_2.classExists("com.dream.navigation.huawei.HuaweiNavigationManager")) {
                     o000u1a1o000u826u1a1_2.initHuaweiNavigation()
                 }
-                o000u1a1o000u826u1a1_2.oOOoǤoOOoʬǤ("MyApplication", "导航管理器初始化失败")
+                o000u1a1o000u826u1a1_2.logWarn("MyApplication", "导航管理器初始化失败")
             } catch (e: Exception) {
                 o000u1a1o000u826u1a1_2.logErrorTag("MyApplication", "初始化导航管理器时发生异常: ${e.message}")
             }

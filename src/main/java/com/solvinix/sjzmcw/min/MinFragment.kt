@@ -18,7 +18,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>(){
      */
     @OptIn(ExperimentalStdlibApi::class)
     override fun initView() {
-        binding.tvCode.setText("v${o000u1a1o000u826u1a1_2.`OooOoƛOooOo߰ƛ`(requireActivity())}")
+        binding.tvCode.setText("v${o000u1a1o000u826u1a1_2.getVersionName(requireActivity())}")
         val activity = requireActivity()
         // Numeric ID derived from the first 8 hex digits of the device ID
         var androidId = "00000000"

@@ -360,11 +360,11 @@ class ScheduleSFragment : BaseFragment<FragmentScheduleBinding>() {
             if (index != -1) {
                 // 4. 存在相同元素：替换原数据
                 dailyList[index] = item // 直接替换原位置的元素
-                o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", dailyList)
+                o000u1a1o000u826u1a1_2.putList("schedule_record", dailyList)
             } else {
                 // 5. 不存在相同元素：添加到列表尾部
                 dailyList.add(item)
-                o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", dailyList)
+                o000u1a1o000u826u1a1_2.putList("schedule_record", dailyList)
             }
         }
     }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 object ScheduleUtils {
     /** Stores the screen's schedule list under "schedule_record", where the schedule tab reads it. */
     fun saveData(activity: MakeScheduleSActivity) {
-        o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", activity.scheduleList)
+        o000u1a1o000u826u1a1_2.putList("schedule_record", activity.scheduleList)
     }
 }

@@ -102,7 +102,7 @@ class CalendarSFragmentTest : AppProcessTest() {
         }
         assertEquals("2023年2月", fragment.binding.tvDate.text.toString())
         assertEquals(28, fragment.currentDay)
-        assertEquals(o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2023, 2).map { it.day }, fragment.calendarSAdapter.data.map { it.day })
+        assertEquals(o000u1a1o000u826u1a1_2.getMonthDays(2023, 2).map { it.day }, fragment.calendarSAdapter.data.map { it.day })
     }
 
     @Test
@@ -146,15 +146,15 @@ class CalendarSFragmentTest : AppProcessTest() {
     /** Sunday first, padded with the neighbour months' days; lunar labels of known days. */
     @Test
     fun monthDaysPadWholeWeeksWithLunarLabels() {
-        val february = o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2024, 2)
+        val february = o000u1a1o000u826u1a1_2.getMonthDays(2024, 2)
         assertEquals(35, february.size)
         assertEquals(listOf("28", "29", "30", "31", "1"), february.take(5).map { it.day })
         assertEquals(listOf(false, true), listOf(february[3].isCurrentMonth, february[4].isCurrentMonth))
         assertEquals("初一", february[4 + 9].lunarCalendar)
         assertEquals(listOf("1", "2"), february.takeLast(2).map { it.day })
         assertEquals("十五", february.first { it.day == "24" }.lunarCalendar)
-        assertEquals("初一", o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2023, 3).first { it.day == "22" }.lunarCalendar)
-        assertEquals("", o000u1a1o000u826u1a1_2.o00O0ƥo00O0υƥ(2120, 1)[0].lunarCalendar)
+        assertEquals("初一", o000u1a1o000u826u1a1_2.getMonthDays(2023, 3).first { it.day == "22" }.lunarCalendar)
+        assertEquals("", o000u1a1o000u826u1a1_2.getMonthDays(2120, 1)[0].lunarCalendar)
     }
 
     /** Without a reachable history service both history screens stay up with empty lists. */

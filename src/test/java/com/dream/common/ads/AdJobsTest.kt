@@ -174,7 +174,7 @@ class AdJobsTest : AppProcessTest() {
 
     @Test
     fun ltvTargetIsReportedOnce() {
-        o000u1a1o000u826u1a1_2.`o0ooǆo0ooӗǆ`(BehaviorResponse(mutableListOf(BehaviorResponse.Track("AD_LTV", 50))), "BEHAVIOR")
+        o000u1a1o000u826u1a1_2.putObject(BehaviorResponse(mutableListOf(BehaviorResponse.Track("AD_LTV", 50))), "BEHAVIOR")
         o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("ad_price_count_total")
         fun ltvReports() = BackendServer.received("api/behavior/report").count { it.asJsonObject["mapType"]?.asString == "AD_LTV" }
         val before = ltvReports()

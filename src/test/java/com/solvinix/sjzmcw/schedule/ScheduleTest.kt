@@ -46,7 +46,7 @@ class ScheduleTest : AppProcessTest() {
     }
 
     private fun store(vararg entries: ScheduleEntry) =
-        o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("schedule_record", entries.toList())
+        o000u1a1o000u826u1a1_2.putList("schedule_record", entries.toList())
 
     @Suppress("UNCHECKED_CAST")
     private fun stored() = JsonUtils.fromJson(

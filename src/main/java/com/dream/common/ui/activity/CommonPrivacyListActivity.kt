@@ -13,7 +13,7 @@ class CommonPrivacyListActivity : BaseActivity<ActivityCommonPrivacyListBinding>
 
     override fun initView() {
         binding.switchPersonalization.isChecked =
-            o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("PERSONALIZATION_ENABLED", true)
+            o000u1a1o000u826u1a1_2.getBoolean("PERSONALIZATION_ENABLED", true)
     }
 
     override fun initData() {

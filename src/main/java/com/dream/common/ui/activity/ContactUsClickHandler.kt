@@ -25,9 +25,9 @@ class ContactUsClickHandler(
                 // Both fields are trimmed first, so whitespace-only feedback counts as empty;
                 // fewer than five characters is also rejected before anything is sent.
                 if (content.isEmpty()) {
-                    o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("请输入您的反馈内容", activity)
+                    o000u1a1o000u826u1a1_2.showOnMainThread("请输入您的反馈内容", activity)
                 } else if (content.length < 5) {
-                    o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("至少输入五个字", activity)
+                    o000u1a1o000u826u1a1_2.showOnMainThread("至少输入五个字", activity)
                 }  else {
                     // Runs in the activity's lifecycle scope, so the submit coroutine is cancelled
                     // if the activity is destroyed.
@@ -38,9 +38,9 @@ class ContactUsClickHandler(
             }
             1 -> {
                 activity.finish()
-                o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("反馈提交成功，我们会尽快处理！", activity)
+                o000u1a1o000u826u1a1_2.showOnMainThread("反馈提交成功，我们会尽快处理！", activity)
             }
-            else -> o000u1a1o000u826u1a1_2.`oOOO0ǟoOOO0ࠡǟ`("提交失败: $param", activity)
+            else -> o000u1a1o000u826u1a1_2.showOnMainThread("提交失败: $param", activity)
         }
     }
 }

@@ -26,9 +26,9 @@ public final class PrivacyCheckedChangeListener implements CompoundButton.OnChec
                 int i2 = CommonPrivacyListActivity.defaultValue;
                 if (isChecked) {
                     // A different message is passed for checked and unchecked.
-                    o000u1a1o000u826u1a1_2.oOOO0ǟoOOO0ࠡǟ("个性化推荐已打开", commonPrivacyListActivity);
+                    o000u1a1o000u826u1a1_2.showOnMainThread("个性化推荐已打开", commonPrivacyListActivity);
                 } else {
-                    o000u1a1o000u826u1a1_2.oOOO0ǟoOOO0ࠡǟ("个性化推荐已关闭", commonPrivacyListActivity);
+                    o000u1a1o000u826u1a1_2.showOnMainThread("个性化推荐已关闭", commonPrivacyListActivity);
                 }
                 // The same checked value is passed along with the key PERSONALIZATION_ENABLED on
                 // every change.

@@ -75,7 +75,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
                     popupInfo = builder.oOooOęoOooOၑę as O0oOOu172O0oOOu8b2u172_2
                 }.show()
             } else {
-                o000u1a1o000u826u1a1_2.oOO0OǜoOO0Oβǜ("请选择卸载原因")
+                o000u1a1o000u826u1a1_2.showToastOnMain("请选择卸载原因")
             }
         }
         binding.imgTopClose.setOnClickListener {

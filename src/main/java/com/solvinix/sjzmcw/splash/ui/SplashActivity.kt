@@ -79,7 +79,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val onAgree: () -> Unit = { O00oou165O00oou4c2u165_2(this, 7)() }
         // Consent was given earlier, so no dialog is shown. The job starts now if init has
         // finished, and the scheduled post-consent setup starts it otherwise.
-        if (o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("privacy_agreed", false)) {
+        if (o000u1a1o000u826u1a1_2.getBoolean("privacy_agreed", false)) {
             if (PrivacyManager.initialized) {
                 onAgree()
             }

@@ -75,7 +75,7 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
             val list = cityAdapter.data.toList()
             cityAdapter.setList(list)
             //添加新的配置
-            o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("city", list)
+            o000u1a1o000u826u1a1_2.putList("city", list)
         }
         weatherViewModel._weatherDay.observe(this, CityManagementCallback(this, 2))
     }
@@ -114,14 +114,14 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
 
     override fun onStart() {
         super.onStart()
-        val isLocation = o000u1a1o000u826u1a1_2.OoooOƟOoooOˡƟ("isLocation", false)
+        val isLocation = o000u1a1o000u826u1a1_2.getBoolean("isLocation", false)
         //切换后台刷新
         if (isLocation) {
             // onStart also runs on each return from the background, so location is requested again
             // every time isLocation is true.
             amapTool.requestLocation { }
         }
-        val locationCity = o000u1a1o000u826u1a1_2.o00ooƬo00ooญƬ("addCity", "")
+        val locationCity = o000u1a1o000u826u1a1_2.getStringMmkv("addCity", "")
         //添加新城市
         if (!locationCity.equals("")) {
             // "addCity" is read on every onStart; the name check keeps a city already in the list
@@ -142,7 +142,7 @@ class CityManagementActivity : BaseActivity<ActivityCityManagementBinding>() {
                     )
                 )
                 //添加新的配置
-                o000u1a1o000u826u1a1_2.`o0oo0ǅo0oo0࣪ǅ`("city", cityAdapter.data)
+                o000u1a1o000u826u1a1_2.putList("city", cityAdapter.data)
             }
         }
     }

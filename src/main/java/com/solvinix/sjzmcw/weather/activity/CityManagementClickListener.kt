@@ -4,7 +4,7 @@ import android.view.View
 import app.schedule.ScheduleResultCallback
 import com.dream.baselib.utils.PermissionUtils
 import com.solvinix.sjzmcw.databinding.ActivityCityManagementBinding
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`o0oo0ǅo0oo0࣪ǅ`
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.putList
 import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.putValue
 
 class CityManagementClickListener(
@@ -37,7 +37,7 @@ class CityManagementClickListener(
                     activity.cityAdapter.notifyDataSetChanged()
                     // Only leaving edit mode passes "city" and the adapter's current list on;
                     // entering edit mode does not.
-                    `o0oo0ǅo0oo0࣪ǅ`("city", activity.cityAdapter.data )
+                    putList("city", activity.cityAdapter.data )
                 }
             }
             else->{

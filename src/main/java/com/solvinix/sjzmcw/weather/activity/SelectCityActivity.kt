@@ -215,7 +215,7 @@ class SelectCityActivity: BaseActivity<ActivitySelectCityBinding>() {
         super.onStart()
         // Relocates on every start while the stored "isLocation" flag is true; the flag defaults
         // to false.
-        if (o000u1a1o000u826u1a1_2.OoooOƟOoooOˡƟ("isLocation",false)){
+        if (o000u1a1o000u826u1a1_2.getBoolean("isLocation",false)){
             startLocation()
         }
 

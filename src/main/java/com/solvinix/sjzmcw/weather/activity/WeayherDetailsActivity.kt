@@ -359,7 +359,7 @@ class WeayherDetailsActivity : BaseActivity<ActivtyWeatherDetailsBinding>() {
     override fun onStart() {
         super.onStart()
     //内存是否有缓存
-    val city = o000u1a1o000u826u1a1_2.`o00ooƬo00ooญƬ`("tvCity", "")
+    val city = o000u1a1o000u826u1a1_2.getStringMmkv("tvCity", "")
     // An empty stored value means no city was saved. The else branch then shows 北京 and loads fixed
     // coordinates.
     if(city!=""){

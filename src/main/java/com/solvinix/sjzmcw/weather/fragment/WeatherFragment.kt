@@ -37,8 +37,8 @@ import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.night
 import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.noon
 import com.google.crypto.tink.jwt.oOooOu119oOooOu1051u119.timeFormatter
 import java.time.LocalTime
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`OoooOƟOoooOˡƟ` as getBoolean
-import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.`o00ooƬo00ooญƬ` as getStringMmkv
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.getBoolean as getBoolean
+import kotlinx.coroutines.o000u1a1o000u826u1a1_2.Companion.getStringMmkv as getStringMmkv
 
 class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 

@@ -141,7 +141,7 @@ class CommonScreensTest : AppProcessTest() {
         list.binding.switchPersonalization.performClick()
         settle { toast() != null }
         assertEquals("个性化推荐已关闭", toast())
-        assertFalse(o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("PERSONALIZATION_ENABLED", true))
+        assertFalse(o000u1a1o000u826u1a1_2.getBoolean("PERSONALIZATION_ENABLED", true))
         val reopened = Robolectric.buildActivity(CommonPrivacyListActivity::class.java).setup().get()
         assertFalse(reopened.binding.switchPersonalization.isChecked)
     }

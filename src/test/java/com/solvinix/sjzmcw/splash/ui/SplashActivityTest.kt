@@ -33,7 +33,7 @@ class SplashActivityTest : AppProcessTest() {
         PrivacyManager.initialized = false
     }
 
-    private fun agreed() = o000u1a1o000u826u1a1_2.`OoooOƟOoooOˡƟ`("privacy_agreed", false)
+    private fun agreed() = o000u1a1o000u826u1a1_2.getBoolean("privacy_agreed", false)
 
     /** The launcher's splash, then time passes (main looper and background work) until it starts the next screen. */
     private fun launch() = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()

@@ -39,7 +39,7 @@ class CityScreensTest {
         assertEquals(emptyList<String>(), activity.cityAdapter.data)
         activity.binding.edCity.setText("州")
         activity.binding.cityRly.clickRow(1)
-        assertEquals("杭州市", CommonUtils.`o00ooƬo00ooญƬ`("tvCity", ""))
+        assertEquals("杭州市", CommonUtils.getStringMmkv("tvCity", ""))
         assertTrue(activity.isFinishing)
     }
 

@@ -51,8 +51,8 @@ class WeatherFragmentTest {
         val binding = open().binding
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.bnt_to_location).performClick()
         WeatherTestApp.awaitUntil { binding.tvCity.text.toString() == "杭州市" && binding.weatherRly.adapter?.itemCount == 15 }
-        assertEquals("杭州市", CommonUtils.`o00ooƬo00ooญƬ`("tvCity", ""))
-        assertEquals(true, CommonUtils.`OoooOƟOoooOˡƟ`("isLocation", false))
+        assertEquals("杭州市", CommonUtils.getStringMmkv("tvCity", ""))
+        assertEquals(true, CommonUtils.getBoolean("isLocation", false))
     }
 
     /** Days are merged by date, in date order, whatever order each series came in. */
