@@ -26,7 +26,7 @@ class O0OOou168O0OOoua9au168_2(
         return when (actionId) {
             3 -> {
                 it as NetworkConfig
-                if (o000u1a1o000u826u1a1_2.O00ooťO00ooӂť) {
+                if (o000u1a1o000u826u1a1_2.loggingEnabled) {
                     // The base URL depends on this flag. The interceptor list is then only
                     // extended, never replaced.
                     it.baseUrl = "http://203.0.113.18:9999/"

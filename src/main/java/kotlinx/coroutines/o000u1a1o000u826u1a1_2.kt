@@ -1204,13 +1204,7 @@ abstract class o000u1a1o000u826u1a1_2 {
             }
         }
 
-        // The names the callers use for the members above.
+        // The name some callers use for logDebugTag.
         @JvmStatic fun logWithTag(tag: String, msg: String) = logDebugTag(tag, msg)
-        var `O000oŠO000o͗Š`: Boolean get() = usbRegistered; set(value) { usbRegistered = value }
-        var `O00ooťO00ooӂť`: Boolean get() = loggingEnabled; set(value) { loggingEnabled = value }
-        var `oOooOęoOooOၑę`: Boolean get() = logEnabled; set(value) { logEnabled = value }
-        var `oOoooĚoOoooюĚ`: MMKV? get() = mmkv; set(value) { mmkv = value }
-        var `oOoOŞoOoO๓Ş`: SharedPreferences get() = sharedPreferences; set(value) { sharedPreferences = value }
-        var `oOOooşoOOooವş`: BroadcastReceiver? get() = usbReceiver; set(value) { usbReceiver = value }
     }
 }

@@ -44,7 +44,7 @@ class App : BaseApplication() {
 
         val isDebug = resources.getBoolean(R.bool.cl_android_buildconfig)
         // 调试模式设置
-        o000u1a1o000u826u1a1_2.`O00ooťO00ooӂť` = isDebug
+        o000u1a1o000u826u1a1_2.loggingEnabled = isDebug
 
         // Android 9.0(API 28)以上支持多进程使用WebView
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -67,15 +67,15 @@ class App : BaseApplication() {
             // SharedPreferences初始化
             val sharedPreferences: SharedPreferences =
                 getSharedPreferences("sp_preferences", Context.MODE_PRIVATE)
-            o000u1a1o000u826u1a1_2.`oOoOŞoOoO๓Ş` = sharedPreferences
+            o000u1a1o000u826u1a1_2.sharedPreferences = sharedPreferences
             o000u1a1o000u826u1a1_2.logDebug("SpUtil初始化完成")
 
 
             // MMKV初始化
-            if (o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ` == null) {
+            if (o000u1a1o000u826u1a1_2.mmkv == null) {
                 // MMKV.initialize must run before defaultMMKV() is requested.
                 MMKV.initialize(this) // 初始化
-                o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ` = MMKV.defaultMMKV()
+                o000u1a1o000u826u1a1_2.mmkv = MMKV.defaultMMKV()
             }
 
             // Logger初始化
@@ -84,7 +84,7 @@ class App : BaseApplication() {
             if (isDebug) {
                 Logger.addLogAdapter(DiskLogAdapter())
             }
-            o000u1a1o000u826u1a1_2.`oOooOęoOooOၑę` = isDebug
+            o000u1a1o000u826u1a1_2.logEnabled = isDebug
             AppLogger.setLogger(AppLogger.defaultLogger())
 
             // NetworkManager 初始化

@@ -33,7 +33,7 @@ class AppTest : AppProcessTest() {
         ThreadUtils.appContext = null
         app.onCreate()
         assertSame(app, ThreadUtils.appContext)
-        assertNotNull(o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`)
+        assertNotNull(o000u1a1o000u826u1a1_2.mmkv)
         assertNotNull(NetDataManager.apiService)
 
         ThreadUtils.appContext = null

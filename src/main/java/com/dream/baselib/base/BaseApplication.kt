@@ -25,7 +25,7 @@ abstract class BaseApplication : Application() {
     final override fun onLowMemory() {
         super.onLowMemory()
         // Both memory callbacks only log, and only while this flag is true.
-        if (o000u1a1o000u826u1a1_2.oOooOęoOooOၑę) {
+        if (o000u1a1o000u826u1a1_2.logEnabled) {
             Logger.w("Application onLowMemory")
         }
     }
@@ -33,7 +33,7 @@ abstract class BaseApplication : Application() {
     final override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         val message = "Application onTrimMemory: $level"
-        if (o000u1a1o000u826u1a1_2.oOooOęoOooOၑę) {
+        if (o000u1a1o000u826u1a1_2.logEnabled) {
             Logger.w(message)
         }
     }

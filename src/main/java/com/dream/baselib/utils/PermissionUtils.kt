@@ -382,7 +382,7 @@ object PermissionUtils {
         // the check reports a timeout on first use. The !! throws NullPointerException if that
         // holder is null.
         val time =
-            o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ!!.decodeLong(key, 0)
+            o000u1a1o000u826u1a1_2.mmkv!!.decodeLong(key, 0)
 
         var diff = System.currentTimeMillis() - time
         Log.d("PermissionUtils", "checkPermissionTimeout " + diff)

@@ -24,20 +24,20 @@ object UsbUtils {
         o000u1a1o000u826u1a1_2.logDebugTag("UsbUtils", "hasSystemFeature:  $isSupported")
         o000u1a1o000u826u1a1_2.getMtpMode()
 
-        if (!o000u1a1o000u826u1a1_2.`O000oŠO000o͗Š`) {
+        if (!o000u1a1o000u826u1a1_2.usbRegistered) {
             try {
-                o000u1a1o000u826u1a1_2.`oOOooşoOOooವş` = UsbReceiver(callback)
+                o000u1a1o000u826u1a1_2.usbReceiver = UsbReceiver(callback)
 
                 // 注册USB连接状态广播
                 val filter = IntentFilter().apply {
                     addAction("android.hardware.usb.action.USB_STATE")
                 }
-                context.registerReceiver(o000u1a1o000u826u1a1_2.`oOOooşoOOooವş`, filter)
+                context.registerReceiver(o000u1a1o000u826u1a1_2.usbReceiver, filter)
 
 
                 // The flag is set only after registerReceiver returns, so a failed registration is
                 // tried again on the next call.
-                o000u1a1o000u826u1a1_2.`O000oŠO000o͗Š` = true
+                o000u1a1o000u826u1a1_2.usbRegistered = true
                 o000u1a1o000u826u1a1_2.logDebugTag("UsbUtils", "USB广播接收器注册成功")
 
             } catch (e: Exception) {

@@ -65,7 +65,7 @@ object AdManager : AdController {
             with(AdStartupLambda()) { invoke() }
         }
         suspendCancellableCoroutine { cont ->
-            init(AppContextHolder.getContext(), o000u1a1o000u826u1a1_2.`O00ooťO00ooӂť`, UsbCallback(cont, 1))
+            init(AppContextHolder.getContext(), o000u1a1o000u826u1a1_2.loggingEnabled, UsbCallback(cont, 1))
         }
     }
 
@@ -284,7 +284,7 @@ object AdManager : AdController {
     }
 
     private fun canSetNewTimestamp(): Boolean {
-        val mmkv = o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!
+        val mmkv = o000u1a1o000u826u1a1_2.mmkv!!
         val savedTimestamp = mmkv.decodeLong(SP_KEY_RISK_FLAG_TIMESTAMP, 0L)
         // A stored 0 means no timestamp has ever been saved.
         if (savedTimestamp == 0L) {
@@ -310,7 +310,7 @@ object AdManager : AdController {
 
     // 恢复riskFlag状态
     private fun restoreRiskFlagState() {
-        val mmkv = o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!
+        val mmkv = o000u1a1o000u826u1a1_2.mmkv!!
         val savedTimestamp = mmkv.decodeLong(SP_KEY_RISK_FLAG_TIMESTAMP, 0L)
         val savedFlag = o000u1a1o000u826u1a1_2.getBoolean(SP_KEY_RISK_FLAG_VALUE, false)
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.o000u1a1o000u826u1a1_2
 object AdEventTracker {
     @JvmStatic
     fun trackAdValue() {
-        val total = o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.decodeDouble("ad_price_count_total", 0.0)
+        val total = o000u1a1o000u826u1a1_2.mmkv!!.decodeDouble("ad_price_count_total", 0.0)
         AppLogger.getInstance().log("AdPriceCountManager", "ad value total: $total")
     }
 }

@@ -31,7 +31,7 @@ object AdPriceCountManager {
                 ltvCommitted =
                     o000u1a1o000u826u1a1_2.getBoolean("IS_COMMIT_AD_LTV", false)
                 val cKey = "ad_price_count_total"
-                val currentTotal = o000u1a1o000u826u1a1_2.oOoooĚoOoooюĚ!!.decodeDouble(cKey, 0.0)
+                val currentTotal = o000u1a1o000u826u1a1_2.mmkv!!.decodeDouble(cKey, 0.0)
                 // Each price adds price / 1000, so a price of 2500 adds 2.5.
                 val newTotal = currentTotal + price / 1000
                 o000u1a1o000u826u1a1_2.putValue(newTotal, cKey)

@@ -44,8 +44,8 @@ class AdJobsTest : AppProcessTest() {
     @Before
     fun startAds() {
         // No risk flag from another test.
-        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("risk_flag_timestamp")
-        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("risk_flag_value")
+        o000u1a1o000u826u1a1_2.mmkv!!.removeValueForKey("risk_flag_timestamp")
+        o000u1a1o000u826u1a1_2.mmkv!!.removeValueForKey("risk_flag_value")
         AdManager.adInit = false
         startApp()
         // As the privacy consent does.
@@ -175,7 +175,7 @@ class AdJobsTest : AppProcessTest() {
     @Test
     fun ltvTargetIsReportedOnce() {
         o000u1a1o000u826u1a1_2.putObject(BehaviorResponse(mutableListOf(BehaviorResponse.Track("AD_LTV", 50))), "BEHAVIOR")
-        o000u1a1o000u826u1a1_2.`oOoooĚoOoooюĚ`!!.removeValueForKey("ad_price_count_total")
+        o000u1a1o000u826u1a1_2.mmkv!!.removeValueForKey("ad_price_count_total")
         fun ltvReports() = BackendServer.received("api/behavior/report").count { it.asJsonObject["mapType"]?.asString == "AD_LTV" }
         val before = ltvReports()
         runBlocking {
