@@ -49,26 +49,19 @@ final class WeatherDetailsClickLambda(private val activity: WeayherDetailsActivi
             else -> {
                 val weatherDay = obj as WeatherDay
                 val json = o000u1a1o000u826u1a1_2.aesDecrypt(weatherDay.d, o000u1a1o000u826u1a1_2.getCredential(), weatherDay.i)
-                // On a parse failure the date list is emptied and the failure logged; the day is bound either way.
-                runCatching {
-                    val wind = (JsonUtils.fromJson(json, WeatherDate::class.java) as WeatherDate).result.daily.wind
-                    val weayherDetailsActivity = this.activity
-                    // Cleared before refilling so dates from an earlier click are not repeated.
-                    weayherDetailsActivity.forecastList.clear()
-                    for (item: Wind in wind) {
-                        weayherDetailsActivity.forecastList.add(item.date)
-                    }
-                    weayherDetailsActivity.dataTypeAdapter.setList(weayherDetailsActivity.forecastList)
-                    // Each successful parse replaces the listener with one holding the current
-                    // weatherDay.
-                    weayherDetailsActivity.dataTypeAdapter.dateListener = WeatherDetailsHolder(weayherDetailsActivity, weatherDay)
+                // A parse failure is logged and leaves no dates; the day is bound either way.
+                val dates = runCatching {
+                    (JsonUtils.fromJson(json, WeatherDate::class.java) as WeatherDate).result.daily.wind.map { item: Wind -> item.date }
                 }.onFailure { th ->
-                    val weayherDetailsActivity = this.activity
-                    weayherDetailsActivity.forecastList.clear()
-                    weayherDetailsActivity.dataTypeAdapter.setList(weayherDetailsActivity.forecastList)
-                    weayherDetailsActivity.dataTypeAdapter.dateListener = WeatherDetailsHolder(weayherDetailsActivity, weatherDay)
                     Log.e(this.activity.tag, "observeData: ===========================" + th.message)
-                }
+                }.getOrDefault(emptyList())
+                val weayherDetailsActivity = this.activity
+                // Cleared before refilling so dates from an earlier click are not repeated.
+                weayherDetailsActivity.forecastList.clear()
+                weayherDetailsActivity.forecastList.addAll(dates)
+                weayherDetailsActivity.dataTypeAdapter.setList(weayherDetailsActivity.forecastList)
+                // Each click replaces the listener with one holding the current weatherDay.
+                weayherDetailsActivity.dataTypeAdapter.dateListener = WeatherDetailsHolder(weayherDetailsActivity, weatherDay)
                 this.activity.bindDayWeather(weatherDay, 0)
             }
         }
