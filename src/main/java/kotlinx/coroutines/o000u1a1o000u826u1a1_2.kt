@@ -766,6 +766,17 @@ abstract class o000u1a1o000u826u1a1_2 {
 
         private var navigationFallbackActive = false
 
+        /** Runs the other navigation's init unless a fallback is already under way, so the two stop after one round. */
+        private fun fallBackOnce(init: () -> Unit) {
+            if (navigationFallbackActive) return
+            navigationFallbackActive = true
+            try {
+                init()
+            } finally {
+                navigationFallbackActive = false
+            }
+        }
+
         /**
          * 创建华为导航管理器，失败时转入高德导航。
          */
@@ -778,14 +789,7 @@ abstract class o000u1a1o000u826u1a1_2 {
                 // 总是抛出空指针，从而转入备用导航
                 throw NullPointerException()
             } catch (e: Exception) {
-                if (!navigationFallbackActive) {
-                    navigationFallbackActive = true
-                    try {
-                        initAmapNavigation()
-                    } finally {
-                        navigationFallbackActive = false
-                    }
-                }
+                fallBackOnce(::initAmapNavigation)
             }
         }
 
@@ -801,14 +805,7 @@ abstract class o000u1a1o000u826u1a1_2 {
                 // 总是抛出空指针，从而转入备用导航
                 throw NullPointerException()
             } catch (e: Exception) {
-                if (!navigationFallbackActive) {
-                    navigationFallbackActive = true
-                    try {
-                        initHuaweiNavigation()
-                    } finally {
-                        navigationFallbackActive = false
-                    }
-                }
+                fallBackOnce(::initHuaweiNavigation)
             }
         }
 
