@@ -301,7 +301,8 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
         minTs[1] = (int) item.getSurfaceTemperature().getMin();
         maxTs[1] = (int) item.getSurfaceTemperature().getMax();
         // The left edge is the midpoint with the previous day; integer division truncates, so 12
-        // and 15 give 13. Row 0 has no previous day and gets 0.
+        // and 15 give 13. Row 0 has no previous day and gets Integer.MIN_VALUE,
+        // since 0 is a valid temperature.
         if (position > 0) {
             CombinedWeatherData preData = this.dataList.get(position - 1);
             int prevMin = (int) preData.getSurfaceTemperature().getMin();
@@ -309,11 +310,11 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
             int prevMax = (int) preData.getSurfaceTemperature().getMax();
             maxTs[0] = (((int) item.getSurfaceTemperature().getMax()) + prevMax) / 2;
         } else {
-            minTs[0] = 0;
-            maxTs[0] = 0;
+            minTs[0] = Integer.MIN_VALUE;
+            maxTs[0] = Integer.MIN_VALUE;
         }
         // The right edge is the midpoint with the next day. The last row has no next day and gets
-        // 0.
+        // Integer.MIN_VALUE.
         if (position < this.dataList.size() - 1) {
             CombinedWeatherData nextData = this.dataList.get(position + 1);
             int curMin = (int) item.getSurfaceTemperature().getMin();
@@ -321,8 +322,8 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
             int curMax = (int) item.getSurfaceTemperature().getMax();
             maxTs[2] = (((int) nextData.getSurfaceTemperature().getMax()) + curMax) / 2;
         } else {
-            minTs[2] = 0;
-            maxTs[2] = 0;
+            minTs[2] = Integer.MIN_VALUE;
+            maxTs[2] = Integer.MIN_VALUE;
         }
         holder.trendChart.lowTemps = minTs;
         holder.trendChart.highTemps = maxTs;

@@ -120,8 +120,8 @@ public class WeatherLineView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Zero counts as no data: a min or max of 0 skips drawing.
-        if (this.lowTemps != null && highTemps != null && this.minTemp != 0 && this.maxTemp != 0) {
+        // An unset or flat range (maxTemp equal to minTemp) skips drawing; 0 is a valid temperature.
+        if (this.lowTemps != null && highTemps != null && this.maxTemp != this.minTemp) {
             int textHeight = (int) (this.fontMetrics.bottom - this.fontMetrics.top);
             // This is where minTemp sits; maxTemp ends up text height plus padding below the top.
             int pointY = (getHeight() - textHeight) - this.verticalPadding;
@@ -131,12 +131,12 @@ public class WeatherLineView extends View {
             String text = String.valueOf(this.lowTemps[1]) + "°";
             canvas.drawText(text, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(text) / 2.0f)), (int) (lowTemp0Y - this.fontMetrics.top) + this.verticalPadding, this.textPaint);
             //绘制左侧连线
-            if (this.lowTemps[0] != 0) {
+            if (this.lowTemps[0] != Integer.MIN_VALUE) {
                 int lowTemp1Y = pointY - valueToY(this.lowTemps[0]);
                 canvas.drawLine(0.0f, (float) lowTemp1Y, (float) (getWidth() / 2), (float) lowTemp0Y, this.lowLinePaint);
             }
             //绘制右侧连线
-            if (this.lowTemps[2] != 0) {
+            if (this.lowTemps[2] != Integer.MIN_VALUE) {
                 int lowTemp2Y = pointY - valueToY(this.lowTemps[2]);
                 canvas.drawLine(getWidth() / 2, (float) lowTemp0Y, (float) getWidth(), (float) lowTemp2Y, this.lowLinePaint);
             }
@@ -148,12 +148,12 @@ public class WeatherLineView extends View {
             // The high label sits above its point, and the low one below its own.
             canvas.drawText(highT0Temp, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(highT0Temp) / 2.0f)), (int) (highTemp0Y - this.fontMetrics.bottom) - this.verticalPadding, this.textPaint);
             //绘制左侧连线
-            if (this.highTemps[0] != 0) {
+            if (this.highTemps[0] != Integer.MIN_VALUE) {
                 int highTemp1Y = pointY - valueToY(this.highTemps[0]);
                 canvas.drawLine(0.0f, (float) highTemp1Y, (float) (getWidth() / 2), (float) highTemp0Y, this.highLinePaint);
             }
             //绘制右侧连线
-            if (this.highTemps[2] != 0) {
+            if (this.highTemps[2] != Integer.MIN_VALUE) {
                 int highTemp2Y = pointY - valueToY(this.highTemps[2]);
                 canvas.drawLine(getWidth() / 2, (float) highTemp0Y, (float) getWidth(), (float) highTemp2Y, this.highLinePaint);
             }

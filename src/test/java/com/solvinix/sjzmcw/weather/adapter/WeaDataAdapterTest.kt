@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -49,8 +52,8 @@ class WeaDataAdapterTest {
         assertEquals("北风", first.windDirText.text)
         assertEquals(-3, first.trendChart.minTemp)
         assertEquals(12, first.trendChart.maxTemp)
-        assertArrayEquals(intArrayOf(0, 2, 3), first.trendChart.lowTemps)
-        assertArrayEquals(intArrayOf(0, 9, 10), first.trendChart.highTemps)
+        assertArrayEquals(intArrayOf(Int.MIN_VALUE, 2, 3), first.trendChart.lowTemps)
+        assertArrayEquals(intArrayOf(Int.MIN_VALUE, 9, 10), first.trendChart.highTemps)
 
         val third = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 2) }
         assertEquals("周五", third.weekText.text)
@@ -58,6 +61,25 @@ class WeaDataAdapterTest {
         assertEquals("17级", third.windLevelText.text)
         assertEquals("东风", third.windDirText.text)
         assertEquals(R.drawable.big_white_40x200_11_35, icon(third.aqiIcon))
+    }
+
+    @Test
+    fun trendChartDrawsZeroDegreesAndItsLines() {
+        val days = listOf(day("2026-12-16T00:00+08:00", "CLOUDY", 0.0, 4.0, 10.0, 0.0, 30),
+            day("2026-12-17T00:00+08:00", "CLOUDY", 0.0, 6.0, 10.0, 0.0, 30),
+            day("2026-12-18T00:00+08:00", "CLOUDY", 2.0, 8.0, 10.0, 0.0, 30))
+        val adapter = WeaDataAdapter(context, days, 0, 8)
+        val chart = adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, 1) }.trendChart
+        assertArrayEquals(intArrayOf(0, 0, 1), chart.lowTemps)
+        chart.layout(0, 0, 100, 300)
+        var points = 0
+        var lines = 0
+        chart.draw(object : Canvas(Bitmap.createBitmap(100, 300, Bitmap.Config.ARGB_8888)) {
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { points++ }
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) { lines++ }
+        })
+        assertEquals(2, points)
+        assertEquals(4, lines)
     }
 
     @Test
