@@ -108,19 +108,18 @@ internal class AgreePrivacyInit(
 
         // 反射初始化聚合登录管理器
         if (o000u1a1o000u826u1a1_2.classExists("oooO0OOOoo.AggregationLoginManager")) {
-            // Built outside runCatching, so a null id or key throws here unlogged and initialized
-            // stays false.
-            val params = arrayOf<Any?>(
-                mapOf(
-                    "qqId" to AdController2.adLocationData.qqId!!,
-                    "qqKey" to AdController2.adLocationData.qqKey!!,
-                    "wxId" to AdController2.adLocationData.wxId!!,
-                    "wxSecret" to AdController2.adLocationData.wxSecret!!,
-                )
-            )
-            // Lookup or invocation failures are logged and swallowed. Initialization still
-            // completes.
+            // Failures in building the parameters (an ad config not yet loaded, or without an id
+            // or key), the lookup or the invocation are logged and swallowed. Initialization
+            // still completes.
             runCatching {
+                val params = arrayOf<Any?>(
+                    mapOf(
+                        "qqId" to AdController2.adLocationData.qqId!!,
+                        "qqKey" to AdController2.adLocationData.qqKey!!,
+                        "wxId" to AdController2.adLocationData.wxId!!,
+                        "wxSecret" to AdController2.adLocationData.wxSecret!!,
+                    )
+                )
                 val target = o000u1a1o000u826u1a1_2.getAggregationLoginManager()
                 if (target == null) {
                     null
