@@ -1,6 +1,7 @@
 package com.dream.common.ui.activity
 
 import android.graphics.Color
+import android.view.View
 import android.widget.CheckBox
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -36,12 +37,7 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
 
     fun setupReasonItem(layout: RelativeLayout, checkbox: CheckBox, text: TextView) {
 
-        fun applyState(checked: Boolean) {
-            layout.setBackgroundResource(if (checked) R.drawable.item_uninstall_reason_on else R.drawable.item_uninstall_reason_off)
-            checkbox.isChecked = checked
-            text.setTextColor(if (checked) Color.WHITE else Color.parseColor("#333333"))
-            binding.btnSubmit.alpha = if (isAnyReasonChecked()) 1f else 0.6f // 更新 alpha
-        }
+        fun applyState(checked: Boolean) = applyReasonState(layout, checkbox, text, this, checked)
 
         layout.setOnClickListener { applyState(!checkbox.isChecked) }
         checkbox.setOnClickListener { applyState(checkbox.isChecked) }
@@ -85,5 +81,20 @@ class UninstallRetainActivity : BaseActivity<ActivityUninstallRetainBinding>() {
     }
 
     override fun initOther() {
+    }
+
+    companion object {
+        /** Read by UninstallRetainClickListener before each apply; it holds no state. */
+        @JvmField
+        val defaultValue = 0
+
+        /** Shows a reason row as checked or not, and dims the submit button while no reason is checked. */
+        @JvmStatic
+        fun applyReasonState(layout: View, checkbox: CheckBox, text: TextView, activity: UninstallRetainActivity, checked: Boolean) {
+            layout.setBackgroundResource(if (checked) R.drawable.item_uninstall_reason_on else R.drawable.item_uninstall_reason_off)
+            checkbox.isChecked = checked
+            text.setTextColor(if (checked) Color.WHITE else Color.parseColor("#333333"))
+            activity.binding.btnSubmit.alpha = if (activity.isAnyReasonChecked()) 1f else 0.6f // 更新 alpha
+        }
     }
 }
