@@ -13,7 +13,8 @@ import okhttp3.internal.ws.WebSocketWriter
 import okio.internal.ResourceFileSystem
 
 class O00oou165O00oou4c2u165_2Library {
-    fun invoke(caseId: Int, it: Any?): Any? = when (caseId) {
+    fun invoke(caseId: Int, target: Any?): Any? {
+        when (caseId) {
             0 -> return RoomDatabase.oOoOŞoOoO๓Ş(target as Callable<*>)
             1 ->  return RoomDatabase.`O000oŠO000o͗Š`(target as Runnable)
             2 -> return SharedSQLiteStatement.oOooOęoOooOၑę(target as SharedSQLiteStatement)
@@ -25,5 +26,6 @@ class O00oou165O00oou4c2u165_2Library {
             11 -> return RealWebSocket.oOoOŞoOoO๓Ş(target as RealWebSocket)
             12 -> return RealWebSocket.oOoooĚoOoooюĚ(target as WebSocketWriter)
             else -> return ResourceFileSystem.oOooOęoOooOၑę(target as ResourceFileSystem)
+        }
     }
 }
