@@ -301,8 +301,7 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
         minTs[1] = (int) item.getSurfaceTemperature().getMin();
         maxTs[1] = (int) item.getSurfaceTemperature().getMax();
         // The left edge is the midpoint with the previous day; integer division truncates, so 12
-        // and 15 give 13. Row 0 has no previous day and gets Integer.MIN_VALUE,
-        // since 0 is a valid temperature.
+        // and 15 give 13. Row 0 has no previous day and gets NO_NEIGHBOUR.
         if (position > 0) {
             CombinedWeatherData preData = this.dataList.get(position - 1);
             int prevMin = (int) preData.getSurfaceTemperature().getMin();
@@ -310,11 +309,11 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
             int prevMax = (int) preData.getSurfaceTemperature().getMax();
             maxTs[0] = (((int) item.getSurfaceTemperature().getMax()) + prevMax) / 2;
         } else {
-            minTs[0] = Integer.MIN_VALUE;
-            maxTs[0] = Integer.MIN_VALUE;
+            minTs[0] = WeatherLineView.NO_NEIGHBOUR;
+            maxTs[0] = WeatherLineView.NO_NEIGHBOUR;
         }
         // The right edge is the midpoint with the next day. The last row has no next day and gets
-        // Integer.MIN_VALUE.
+        // NO_NEIGHBOUR.
         if (position < this.dataList.size() - 1) {
             CombinedWeatherData nextData = this.dataList.get(position + 1);
             int curMin = (int) item.getSurfaceTemperature().getMin();
@@ -322,8 +321,8 @@ public class WeaDataAdapter extends RecyclerView.Adapter<WeaDataAdapter.WeatherD
             int curMax = (int) item.getSurfaceTemperature().getMax();
             maxTs[2] = (((int) nextData.getSurfaceTemperature().getMax()) + curMax) / 2;
         } else {
-            minTs[2] = Integer.MIN_VALUE;
-            maxTs[2] = Integer.MIN_VALUE;
+            minTs[2] = WeatherLineView.NO_NEIGHBOUR;
+            maxTs[2] = WeatherLineView.NO_NEIGHBOUR;
         }
         holder.trendChart.lowTemps = minTs;
         holder.trendChart.highTemps = maxTs;

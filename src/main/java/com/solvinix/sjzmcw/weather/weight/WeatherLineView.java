@@ -14,6 +14,9 @@ import com.solvinix.sjzmcw.R;
 
 public class WeatherLineView extends View {
 
+    /** Marks an edge of lowTemps or highTemps that has no neighbouring day; 0 is a valid temperature. */
+    public static final int NO_NEIGHBOUR = Integer.MIN_VALUE;
+
     public final TextPaint textPaint;
     public final Paint.FontMetrics fontMetrics;
     public final Paint highPointPaint;
@@ -131,12 +134,12 @@ public class WeatherLineView extends View {
             String text = String.valueOf(this.lowTemps[1]) + "°";
             canvas.drawText(text, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(text) / 2.0f)), (int) (lowTemp0Y - this.fontMetrics.top) + this.verticalPadding, this.textPaint);
             //绘制左侧连线
-            if (this.lowTemps[0] != Integer.MIN_VALUE) {
+            if (this.lowTemps[0] != NO_NEIGHBOUR) {
                 int lowTemp1Y = pointY - valueToY(this.lowTemps[0]);
                 canvas.drawLine(0.0f, (float) lowTemp1Y, (float) (getWidth() / 2), (float) lowTemp0Y, this.lowLinePaint);
             }
             //绘制右侧连线
-            if (this.lowTemps[2] != Integer.MIN_VALUE) {
+            if (this.lowTemps[2] != NO_NEIGHBOUR) {
                 int lowTemp2Y = pointY - valueToY(this.lowTemps[2]);
                 canvas.drawLine(getWidth() / 2, (float) lowTemp0Y, (float) getWidth(), (float) lowTemp2Y, this.lowLinePaint);
             }
@@ -148,12 +151,12 @@ public class WeatherLineView extends View {
             // The high label sits above its point, and the low one below its own.
             canvas.drawText(highT0Temp, (int) ((canvas.getWidth() / 2) - (this.textPaint.measureText(highT0Temp) / 2.0f)), (int) (highTemp0Y - this.fontMetrics.bottom) - this.verticalPadding, this.textPaint);
             //绘制左侧连线
-            if (this.highTemps[0] != Integer.MIN_VALUE) {
+            if (this.highTemps[0] != NO_NEIGHBOUR) {
                 int highTemp1Y = pointY - valueToY(this.highTemps[0]);
                 canvas.drawLine(0.0f, (float) highTemp1Y, (float) (getWidth() / 2), (float) highTemp0Y, this.highLinePaint);
             }
             //绘制右侧连线
-            if (this.highTemps[2] != Integer.MIN_VALUE) {
+            if (this.highTemps[2] != NO_NEIGHBOUR) {
                 int highTemp2Y = pointY - valueToY(this.highTemps[2]);
                 canvas.drawLine(getWidth() / 2, (float) highTemp0Y, (float) getWidth(), (float) highTemp2Y, this.highLinePaint);
             }
